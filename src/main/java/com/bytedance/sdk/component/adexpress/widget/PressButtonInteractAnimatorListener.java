@@ -1,0 +1,43 @@
+package com.bytedance.sdk.component.adexpress.widget;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+/**
+ * Fades the hand in at start and clears the ripple on alternate repeats of the looping animator.
+ */
+public final class PressButtonInteractAnimatorListener
+  implements Animator.AnimatorListener
+{
+  public final PressButtonInteractView pressView;
+  
+  public PressButtonInteractAnimatorListener(PressButtonInteractView paramPressButtonInteractView)
+  {
+    this.pressView = paramPressButtonInteractView;
+  }
+  
+  public void onAnimationCancel(Animator paramAnimator) {}
+  
+  public void onAnimationEnd(Animator paramAnimator) {}
+  
+  public void onAnimationRepeat(Animator paramAnimator)
+  {
+    // Reset the ripple on every second repeat
+    if (this.pressView.rippleToggle) {
+      this.pressView.rippleView.resetRipple();
+    }
+    // Flipped after the check, so the first repeat skips the reset and the second one does it.
+    this.pressView.rippleToggle ^= true;
+  }
+  
+  public void onAnimationStart(Animator paramAnimator)
+  {
+    // 200 ms fade from transparent to opaque, easing in and out.
+    paramAnimator = ObjectAnimator.ofFloat(this.pressView.handView, "alpha", new float[] { 0.0F, 1.0F });
+    paramAnimator.setDuration(200L);
+    paramAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+    paramAnimator.start();
+    this.pressView.handView.setVisibility(0);
+  }
+}

@@ -1,0 +1,22 @@
+package com.bytedance.sdk.component.adexpress.widget;
+
+import android.animation.ValueAnimator;
+
+public final class RingProgressUpdateListener
+  implements ValueAnimator.AnimatorUpdateListener
+{
+  public final RingProgressView ringProgressView;
+  
+  public RingProgressUpdateListener(RingProgressView paramRingProgressView)
+  {
+    this.ringProgressView = paramRingProgressView;
+  }
+  
+  public void onAnimationUpdate(ValueAnimator paramValueAnimator)
+  {
+    // The cast needs a float animator; an int-valued one throws ClassCastException.
+    this.ringProgressView.progress = ((Float)paramValueAnimator.getAnimatedValue()).floatValue();
+    // Asks for a new layout pass on every frame, not only a redraw.
+    this.ringProgressView.requestLayout();
+  }
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.component.adexpress.widget;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class SlideUpEndListener
+  extends AnimatorListenerAdapter
+{
+  public final SlideUpView slideUpView;
+  
+  public SlideUpEndListener(SlideUpView paramSlideUpView)
+  {
+    this.slideUpView = paramSlideUpView;
+  }
+  
+  public void onAnimationEnd(Animator paramAnimator)
+  {
+    super.onAnimationEnd(paramAnimator);
+    // Restarts the same animator 200 ms after it ends, looping the slide with a pause.
+    this.slideUpView.postDelayed(new Runnable()
+    {
+      public void run()
+      {
+        SlideUpEndListener.this.slideUpView.slideAnimator.start();
+      }
+    }, 200L);
+  }
+}

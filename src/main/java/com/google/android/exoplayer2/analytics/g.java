@@ -1,0 +1,27 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * ListenerSet event holding an event time, a MediaItem and an int reason.
+ */
+public final class g implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime listener;
+    public final int reason;
+    public final MediaItem state;
+
+    public g(AnalyticsListener.EventTime listenerHandle, MediaItem state, int reason) {
+        this.listener = listenerHandle;
+        this.state = state;
+        this.reason = reason;
+    }
+
+    /**
+     * Casts each listener to AnalyticsListener and calls R() with no arguments.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).R();
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+import java.io.IOException;
+
+/**
+ * Load event carrying the load info, the media load data, the IOException and whether the load was
+ * canceled.
+ */
+public final class h implements ListenerSet.Event {
+    public final boolean canceled;
+    public final IOException error;
+    public final AnalyticsListener.EventTime listener;
+    public final MediaLoadData mediaLoadData;
+    public final LoadEventInfo mediaSource;
+
+    /**
+     * All five values are stored as given, with no null check on any of them.
+     */
+    public h(AnalyticsListener.EventTime listenerHandle, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
+            IOException error, boolean canceled) {
+        this.listener = listenerHandle;
+        this.mediaSource = mediaSource;
+        this.mediaLoadData = mediaLoadData;
+        this.error = error;
+        this.canceled = canceled;
+    }
+
+    /**
+     * Each listener must be an AnalyticsListener; it receives S() only.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).S();
+    }
+}

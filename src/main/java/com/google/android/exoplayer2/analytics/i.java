@@ -1,0 +1,31 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Event holding the track groups and the track selections that go with them.
+ */
+public final class i implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime listener;
+    public final TrackSelectionArray selections;
+    public final TrackGroupArray tracks;
+
+    /**
+     * The TrackGroupArray argument is stored as tracks.
+     */
+    public i(AnalyticsListener.EventTime listenerHandle, TrackGroupArray trackGroupArray, TrackSelectionArray selections) {
+        this.listener = listenerHandle;
+        this.tracks = trackGroupArray;
+        this.selections = selections;
+    }
+
+    /**
+     * Casts each listener to AnalyticsListener before calling G().
+     */
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).G();
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Same fields as k, but a different chain of callbacks.
+ */
+public final class m implements ListenerSet.Event {
+    public final long endUs;
+    public final AnalyticsListener.EventTime listener;
+    public final String sessionId;
+    public final long startUs;
+
+    public m(AnalyticsListener.EventTime listenerHandle, String sessionId, long startUs, long endUs) {
+        this.listener = listenerHandle;
+        this.sessionId = sessionId;
+        this.startUs = startUs;
+        this.endUs = endUs;
+    }
+
+    /**
+     * Each listener gets V, then a0, then g0, in that order.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+        analyticsListener.V();
+        analyticsListener.a0();
+        analyticsListener.g0();
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Event holding an int index; kind chooses the callback.
+ */
+public final class v implements ListenerSet.Event {
+    public final int index;
+    public final int kind;
+    public final AnalyticsListener.EventTime listener;
+
+    @Override
+    public final void invoke(Object obj) {
+        // kind 0 calls C; every other value calls U.
+        switch (this.kind) {
+            case 0:
+                ((AnalyticsListener) obj).C();
+                return;
+            default:
+                ((AnalyticsListener) obj).U();
+                return;
+        }
+    }
+
+    public v(AnalyticsListener.EventTime listenerHandle, int index, int kind) {
+        this.kind = kind;
+        this.listener = listenerHandle;
+        this.index = index;
+    }
+}

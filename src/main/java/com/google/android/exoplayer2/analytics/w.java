@@ -1,0 +1,40 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Event holding decoder counters; kind chooses a pair of callbacks.
+ */
+public final class w implements ListenerSet.Event {
+    public final DecoderCounters counters;
+    public final int kind;
+    public final AnalyticsListener.EventTime listener;
+
+    @Override
+    public final void invoke(Object obj) {
+        // kind 0 calls e and then g. Any other value calls L and then p, in that order on one
+        // listener.
+        switch (this.kind) {
+            case 0:
+                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                analyticsListener.e();
+                analyticsListener.g();
+                return;
+            default:
+                AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
+                analyticsListener2.L();
+                analyticsListener2.p();
+                return;
+        }
+    }
+
+    /**
+     * counters is stored as given and may be null.
+     */
+    public w(AnalyticsListener.EventTime listenerHandle, DecoderCounters counters, int kind) {
+        this.kind = kind;
+        this.listener = listenerHandle;
+        this.counters = counters;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Error event holding an Exception; kind chooses one of three callbacks.
+ */
+public final class y implements ListenerSet.Event {
+    public final Exception error;
+    public final int kind;
+    public final AnalyticsListener.EventTime listener;
+
+    @Override
+    public final void invoke(Object obj) {
+        // kind 0 calls c0 and kind 1 calls T. Any other value calls x.
+        switch (this.kind) {
+            case 0:
+                ((AnalyticsListener) obj).c0();
+                return;
+            case 1:
+                ((AnalyticsListener) obj).T();
+                return;
+            default:
+                ((AnalyticsListener) obj).x();
+                return;
+        }
+    }
+
+    public y(AnalyticsListener.EventTime listenerHandle, Exception error, int kind) {
+        this.kind = kind;
+        this.listener = listenerHandle;
+        this.error = error;
+    }
+}

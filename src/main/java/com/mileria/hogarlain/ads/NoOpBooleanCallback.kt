@@ -1,0 +1,12 @@
+package com.mileria.hogarlain.ads
+
+/**
+ * Shared callback for callers that ignore whether an ad loaded or showed.
+ */
+class NoOpBooleanCallback : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) = Unit
+
+    companion object {
+        val instance = NoOpBooleanCallback()
+    }
+}

@@ -1,0 +1,19 @@
+package com.mileria.hogarlain.net.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Title and content arrive as nested objects whose text sits under rendered.
+ */
+class ModServerModel(
+    @SerializedName(value="id")
+    val id: Int,
+    @SerializedName(value="title")
+    val titleServerModel: TitleServerModel,
+    @SerializedName(value="content")
+    val contentServerModel: ContentServerModel,
+    @SerializedName(value="jetpack_featured_media_url")
+    val imageUrl: String,
+    @SerializedName(value="meta_box")
+    val metaBox: MetaBox
+)
