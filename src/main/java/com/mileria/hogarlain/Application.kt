@@ -5,6 +5,8 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.os.Process
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.mileria.hogarlain.ads.AppOpenManager
 import com.mileria.hogarlain.billing.BillingManager
 import com.applovin.sdk.AppLovinSdk
 import com.startapp.sdk.adsbase.StartAppAd
@@ -63,6 +65,10 @@ class Application : android.app.Application() {
             StartAppAd.disableSplash()
             StartAppSDK.setTestAdsEnabled(false)
             StartAppSDK.enableReturnAds(false)
+
+            val appOpenManager = AppOpenManager()
+            registerActivityLifecycleCallbacks(appOpenManager)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(appOpenManager)
         }
     }
 

@@ -12,7 +12,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.mileria.hogarlain.billing.AcknowledgePurchaseTask;
 import com.mileria.hogarlain.billing.BillingManager;
 import com.mileria.hogarlain.billing.PurchaseState;
-import com.flurry.sdk.k3;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.mbridge.msdk.c.a_2;
 import com.mbridge.msdk.c.b_2;
@@ -30,8 +29,7 @@ import kotlin.jvm.functions.l;
 
 import kotlinx.coroutines.a0;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
-import kotlinx.coroutines.i0;
-import kotlinx.coroutines.w;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import org.json.JSONObject;
 
@@ -41,7 +39,7 @@ public final class a implements PurchasesUpdatedListener {
    // Lists the exception handlers directly instead of loading them through ServiceLoader.
    public static Iterator t() {
       try {
-         return Arrays.asList(new w[]{new AndroidExceptionPreHandler()}).iterator();
+         return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
       } catch (Throwable e) {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
@@ -157,8 +155,7 @@ public final class a implements PurchasesUpdatedListener {
                      AcknowledgePurchaseParams.Builder builder = AcknowledgePurchaseParams.newBuilder()
                            .setPurchaseToken(purchase.getPurchaseToken());
                      a0.f(builder, "newBuilder()\n           \u2026n(purchase.purchaseToken)");
-                     k3.n(com.bytedance.sdk.component.adexpress.dynamic.animation.a.b.a(i0.b_3), null,
-                           new AcknowledgePurchaseTask(builder, null), 3);
+                     new AcknowledgePurchaseTask(builder).run();
                   }
 
                   BillingManager.purchaseStateLiveData.postValue(PurchaseState.ACTIVE);

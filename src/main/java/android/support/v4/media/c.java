@@ -64,7 +64,7 @@ public final class c implements q.c {
    }
 
    public static String j(RecyclerView owner, StringBuilder builder) {
-      builder.append(owner.exceptionLabel());
+      builder.append(owner);
       return builder.toString();
    }
 

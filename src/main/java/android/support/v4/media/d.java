@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Stateless helpers plus three callback implementations. The two shared instances are separate
  * objects with identical behavior.
  */
-public final class d implements NavigationView.a, com.google.common.base.d, PurchasesUpdatedListener {
+public final class d implements com.google.common.base.d, PurchasesUpdatedListener {
     public static final d instance = new d();
     public static final d altInstance = new d();
 

@@ -1,7 +1,11 @@
 package androidx.core.view.inputmethod;
 
+import android.content.ClipData;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.exoplayer2.decoder.h;
 import com.google.android.exoplayer2.text.cea.d;
@@ -52,7 +56,7 @@ import net.pubnative.lite.sdk.vpaid.vast.ViewControllerVast;
  * One class serves many single-method callbacks. The target is cast inside each method, so a wrong
  * type only fails with ClassCastException when that callback runs.
  */
-public final class a implements InputConnectionCompat.OnCommitContentListener, o.b, o.a, h.a, com.my.target.o.c, t8.a, s.b, p6.a, z5.e.a, m.b, Predicate, Request.Body, CheckedRunnable, Action1, Function1, com.yahoo.ads.yahoonativecontroller.m.b, HyBidAdvertisingId.Listener, CloseableContainer.OnCloseListener, SimpleTimer.Listener {
+public final class a implements InputConnectionCompat.OnCommitContentListener, o.b, o.a, h.a, com.my.target.o.c, t8.a, s.b, p6.a, z5.e.a, m.b, Predicate, Request.Body, CheckedRunnable, Action1, Function1, com.yahoo.ads.yahoonativecontroller.m.b, HyBidAdvertisingId.Listener, CloseableContainer.OnCloseListener, SimpleTimer.Listener, com.downloader.c {
     // Selects which callback the shared methods dispatch to.
     public final int kind;
     public final Object target;
@@ -65,9 +69,15 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, o
         this.target = target;
     }
 
+    // Kind 1: a download's progress, shown in percent on the details screen.
+    @Override
+    public final void a(long downloaded, long total) {
+        ((com.mileria.hogarlain.view.details.FragmentDetails) this.target).updateProgress((int) (downloaded * 100 / total));
+    }
+
     @Override
     public final boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-        return InputConnectionCompat.a((View) this.target, inputContentInfo, flags, opts);
+        return ViewCompat.performReceiveContent((View) this.target, new ContentInfoCompat.Builder(new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri())), ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(inputContentInfo.getLinkUri()).setExtras(opts).build()) == null;
     }
 
     @Override

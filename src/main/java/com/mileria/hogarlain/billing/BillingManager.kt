@@ -7,11 +7,14 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsParams
+import kotlin.jvm.internal.Ref
 
 object BillingManager {
     private var billingClient: BillingClient? = null
     val skuDetailsLiveData: MutableLiveData<SkuDetails> =
         MutableLiveData<SkuDetails>()
+    @JvmField
     val purchaseStateLiveData: MutableLiveData<PurchaseState> =
         MutableLiveData<PurchaseState>(PurchaseState.INACTIVE)
 
@@ -25,6 +28,11 @@ object BillingManager {
                 override fun onBillingSetupFinished(billingResult: BillingResult) {
                     // Any non-OK setup result leaves isConnected false.
                     isConnected = billingResult.responseCode == BillingClient.BillingResponseCode.OK
+                    if (isConnected) {
+                        getBillingClient().queryPurchasesAsync(BillingClient.SkuType.SUBS, android.support.v4.media.b.c_3)
+                        QuerySkuDetailsTask(SkuDetailsParams.newBuilder().setSkusList(listOf("sub_aloha"))
+                            .setType(BillingClient.SkuType.SUBS), Ref.ObjectRef()).run()
+                    }
                 }
 
                 override fun onBillingServiceDisconnected() {
@@ -35,11 +43,12 @@ object BillingManager {
 
     /**
      * Creates the client on first call and caches it, so later calls return the same instance.
-     * Purchase updates go to a listener that does nothing.
+     * Purchase updates go to android.support.v4.media.a, which acknowledges a new subscription and
+     * marks it active.
      */
     fun getBillingClient(): BillingClient {
-        return billingClient ?: BillingClient.newBuilder(Application.instance).setListener(
-            PurchasesUpdatedListener { _, _ -> }
+        return billingClient ?: BillingClient.newBuilder(Application.INSTANCE).setListener(
+            android.support.v4.media.a.c_3
         )
             .enablePendingPurchases()
             .build().apply { billingClient = this }

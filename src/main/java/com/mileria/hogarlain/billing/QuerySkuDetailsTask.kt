@@ -17,9 +17,10 @@ class QuerySkuDetailsTask(private val skuParamsBuilder: SkuDetailsParams.Builder
                 BillingClient.BillingResponseCode.OK -> {
                     skuDetailsList?.let {
                         if (it.isNotEmpty()) {
-                            // Only an OK response with a non-empty list sets the holder, to its
-                            // first entry; otherwise it keeps its prior value.
+                            // Only an OK response with a non-empty list sets the holder and the
+                            // screen's details, to its first entry; otherwise they keep their values.
                             skuDetailsHolder.element = it[0]
+                            BillingManager.skuDetailsLiveData.postValue(it[0])
                         }
                     }
                 }

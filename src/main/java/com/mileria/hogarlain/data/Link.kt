@@ -4,6 +4,6 @@ package com.mileria.hogarlain.data
  * A titled URL; Category2 holds a nullable list of these.
  */
 class Link(
-    val title: String,
-    val url: String
+    @JvmField val title: String,
+    @JvmField val url: String
 )

@@ -22,7 +22,7 @@ class PopularRepository {
         var popularList = PopularList()
     }
 
-    inner class PopularRequest(
+    class PopularRequest(
         url: String
     ) :
         Request<PopularList>(url, Response.ErrorListener { }) {

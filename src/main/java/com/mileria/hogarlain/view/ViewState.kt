@@ -8,11 +8,13 @@ import com.mileria.hogarlain.data.Link
  */
 object ViewState {
 
-    var loading = false
+    @JvmField var loading = false
     var loaded = false
     var mods = listOf<Category2>()
     var selectedMod: Category2? = null
-    var selectedCategory: Link? = null
-    var searchQuery = ""
+    @JvmField var selectedCategory: Link? = null
+    @JvmField var searchQuery = ""
+    @JvmField var isDownloading = false
+    var activeDownload: Link? = null
 
 }

@@ -1,6 +1,8 @@
 package com.mileria.hogarlain.net.model
 
 import com.google.gson.annotations.SerializedName
+import com.mileria.hogarlain.data.Category2
+import com.mileria.hogarlain.data.Link
 
 /**
  * Title and content arrive as nested objects whose text sits under rendered.
@@ -16,4 +18,7 @@ class ModServerModel(
     val imageUrl: String,
     @SerializedName(value="meta_box")
     val metaBox: MetaBox
-)
+) {
+    fun toCategory2() = Category2(id, titleServerModel.title, contentServerModel.description, imageUrl, false,
+        metaBox.files.map { Link(it.name, it.url) })
+}

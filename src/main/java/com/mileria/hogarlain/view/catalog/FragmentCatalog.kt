@@ -16,7 +16,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.mileria.hogarlain.ads.BannerAds
+import com.mileria.hogarlain.ads.NoOpBooleanCallback
+import com.mileria.hogarlain.ads.showBanner
 import com.mileria.hogarlain.ads.InterstitialAdManager
 import com.mileria.hogarlain.billing.BillingManager
 import com.mileria.hogarlain.billing.PurchaseState
@@ -62,7 +63,7 @@ class FragmentCatalog : Fragment() {
                 }
             }
         }
-        BannerAds.showBanner(requireActivity(), bannerLayout)
+        showBanner(requireActivity(), bannerLayout)
         // Checked only when the view is created. A later purchase change shows up only after
         // recreation.
         if (BillingManager.purchaseStateLiveData.value == PurchaseState.ACTIVE) {
@@ -104,7 +105,7 @@ class FragmentCatalog : Fragment() {
                 Toast.makeText(requireContext(), requireContext().resources.getString(R.string.error_json), Toast.LENGTH_SHORT)
                     .show()
                 requireActivity().onBackPressedDispatcher.onBackPressed()
-                InterstitialAdManager.requestAd()
+                InterstitialAdManager.loadInterstitial(requireActivity(), NoOpBooleanCallback.instance)
             })
             Volley.newRequestQueue(requireContext()).add(request)
         } else {

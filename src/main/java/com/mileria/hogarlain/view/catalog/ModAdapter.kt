@@ -67,7 +67,7 @@ class ModAdapter : RecyclerView.Adapter<ModAdapter.ModViewHolder>() {
         // branches set the text and tint because holders are recycled.
         if (item.isEnabled && BillingManager.purchaseStateLiveData.value != PurchaseState.ACTIVE) {
             holder.downloadButton?.setText(R.string.subscribe)
-            holder.downloadButton?.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(Application.context.resources, R.color.purple, null))
+            holder.downloadButton?.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(Application.INSTANCE.resources, R.color.purple, null))
         } else {
             holder.downloadButton?.setText(R.string.download)
             holder.downloadButton?.backgroundTintList = null

@@ -38,10 +38,10 @@ implements Observer {
             a0.f(shouldDownload, "shouldDownload");
             if (shouldDownload) {
                 ViewState viewState = ViewState.INSTANCE;
-                // The loaded flag is set before any other work, so later true values start nothing
-                // while it stays set. A null selection starts nothing.
-                if (!ViewState.loaded && ViewState.selectedCategory != null) {
-                    ViewState.loaded = true;
+                // The isDownloading flag is set before any other work, so later true values start
+                // nothing while it stays set. A null selection starts nothing.
+                if (!ViewState.isDownloading && ViewState.selectedCategory != null) {
+                    ViewState.isDownloading = true;
                     Link link = ViewState.selectedCategory;
                     a0.d(link);
                     String url = link.url;

@@ -15,10 +15,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.mileria.hogarlain.Application
+import com.mileria.hogarlain.ads.InterstitialAdManager
 import com.mileria.hogarlain.ads.showBanner
 import com.mileria.hogarlain.billing.BillingManager
 import com.mileria.hogarlain.billing.PurchaseState
-import com.mileria.hogarlain.data.Mod
 import com.mileria.hogarlain.view.ViewState
 import com.downloader.PRDownloader
 import com.flurry.sdk.k3
@@ -155,7 +155,7 @@ class FragmentDetails : Fragment() {
 		if (mod.isEnabled && BillingManager.purchaseStateLiveData.value != PurchaseState.ACTIVE)
 		{
 			buttonInstall.setText(R.string.need_subscription)
-			buttonInstall.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(Application.instance.resources, R.color.purple, null))
+			buttonInstall.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(Application.INSTANCE.resources, R.color.purple, null))
 		}
 
 		buttonInstall.setOnClickListener {
@@ -168,46 +168,20 @@ class FragmentDetails : Fragment() {
 				return@setOnClickListener
 			}
 
-			// The tag is set once the download lambda runs, so later clicks open the dialog
-			// without downloading again.
-			if (it.tag == "UNPACK")
-			{
-				findNavController().navigate(R.id.action_fragmentDetails_to_dialogInstall, bundleOf("model" to mod))
-				return@setOnClickListener
+			// The label names the step: download opens the files dialog, then unpack, install
+			// and launch follow as each step finishes.
+			val step = when (buttonInstall.text) {
+				getString(R.string.unpack) -> RetryUnpacking(this)
+				getString(R.string.install) -> RetryInstalling(this)
+				getString(R.string.launch) -> OpenFileLambda(this)
+				else -> OpenFilesDialog(this)
 			}
-
-			findNavController().navigate(R.id.action_fragmentDetails_to_dialogInstall, bundleOf("model" to mod))
-
-			// A new counter for each download, passed to ViewState.download.
-			val progress = AtomicInteger(0)
-
-			ViewState.download(progress, mod)
-			{
-				buttonInstall.setText(R.string.unpack)
-				updateProgress(100)
-				buttonInstall.tag = "UNPACK"
-				showInstallButton()
-			}
-
-			showProgress()
-			updateProgress(0)
+			InterstitialAdManager.showWithDelay(requireActivity(), step)
 		}
 
 		// if mod was selected to be downloaded
-		findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Mod?>("shouldDownload")
-				?.observe(
-						viewLifecycleOwner
-				) {
-					val progress = AtomicInteger(0)
-
-					ViewState.download(progress, mod)
-					{
-						showInstallButton()
-					}
-
-					showProgress()
-					updateProgress(0)
-				}
+		findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("shouldDownload")
+				?.observe(viewLifecycleOwner, DownloadObserver(this))
 
 
 		val currentActivity = requireActivity()
@@ -239,5 +213,8 @@ class FragmentDetails : Fragment() {
 		 */
 		private val PROCESS_DURATION = 800L..6000L
 		private val PROCESS_STEPS = 20..50
+
+		@JvmField
+		val delayRange = kotlin.ranges.g()
 	}
 }

@@ -8,7 +8,7 @@ import java.io.File
 
 class OpenFileLambda(private val fragment: FragmentDetails) : () -> Unit {
     override fun invoke() {
-        ViewState.loaded = false
+        ViewState.isDownloading = false
 
         val selectedFile = ViewState.searchQuery
         // Throws IllegalStateException when no file has been chosen in the files dialog.

@@ -38,7 +38,11 @@ class DialogFiles : DialogFragment(R.layout.fragment_files) {
             }
         }
         val confirm = view.findViewById<Button>(R.id.buttonConfirm)
-        confirm.setOnClickListener(FilesActionListener(this))
+        confirm.setOnClickListener(FilesActionListener(this, 0))
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 
 }

@@ -70,7 +70,7 @@ implements View.OnClickListener {
                 PremiumFragment premiumFragment = (PremiumFragment)this.target;
                 int defaultIndex = PremiumFragment.defaultIndex;
                 a0.g(premiumFragment, "this$0");
-                InterstitialAdManager adManager = InterstitialAdManager.instance;
+                InterstitialAdManager adManager = InterstitialAdManager.INSTANCE;
                 FragmentActivity activity = premiumFragment.requireActivity();
                 a0.f(activity, "requireActivity()");
                 adManager.showWithDelay(activity, new com.mileria.hogarlain.view.premium.ReturnToCatalogAction(premiumFragment));
@@ -82,7 +82,7 @@ implements View.OnClickListener {
         DialogFiles dialogFiles = (DialogFiles)this.target;
         int defaultValue = DialogFiles.defaultValue;
         a0.g(dialogFiles, "this$0");
-        InterstitialAdManager adManager = InterstitialAdManager.instance;
+        InterstitialAdManager adManager = InterstitialAdManager.INSTANCE;
         FragmentActivity activity = dialogFiles.requireActivity();
         a0.f(activity, "requireActivity()");
         adManager.showWithDelay(activity, new NavigateBackLambda(dialogFiles));

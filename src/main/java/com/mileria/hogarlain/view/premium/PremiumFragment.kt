@@ -69,7 +69,7 @@ class PremiumFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        BillingManager.instance.connect()
+        BillingManager.connect()
         // Observing with viewLifecycleOwner keeps repeated onCreateView calls from stacking
         // observers.
         BillingManager.purchaseStateLiveData.observe(viewLifecycleOwner, PurchaseStateObserver(this))
@@ -86,7 +86,7 @@ class PremiumFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         view.findViewById<ImageView>(R.id.negative_btn).setOnClickListener(FilesActionListener(this, 1))
-        BillingManager.instance
+        BillingManager
         BillingManager.skuDetailsLiveData.observe(viewLifecycleOwner, SkuDetailsObserver(this))
     }
 }

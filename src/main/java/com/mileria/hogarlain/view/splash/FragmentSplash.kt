@@ -70,7 +70,7 @@ class FragmentSplash : Fragment() {
             delayMillis = 4600
             // The queue is built from the application context, so it does not hold this fragment's
             // activity.
-            val requestQueue = Volley.newRequestQueue(Application.appContext())
+            val requestQueue = Volley.newRequestQueue(Application.INSTANCE.applicationContext)
             val bytes = Base64.decode(
                 "TEZ1dGY4aHR0cHM6Ly9hZmZpbGlhdGVzLm1vcmUtYXBwcy5ydS9hcGkvcHJvamVjdHMvYXBwcy9OOTY",
                 Base64.URL_SAFE

@@ -1,0 +1,14 @@
+package com.flurry.sdk;
+
+/**
+ * The app's counters, merged here by R8.
+ */
+public final class k3 {
+   // The rating chosen in the rating dialog, 0 while no star is chosen.
+   public static int f;
+   // Completed installs; every second one asks for a rating.
+   public static int e_3;
+
+   private k3() {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Flurry SDK's switch table of request methods.
+package com.flurry.sdk;
+
+public final class m2$a {
+   public static int[] a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's obfuscated flag set.
+package com.google.android.exoplayer2.util;
+
+public final class j {
+}

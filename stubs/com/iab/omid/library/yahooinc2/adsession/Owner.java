@@ -1,0 +1,4 @@
+// Stand-in for OMSDK's owner.
+package com.iab.omid.library.yahooinc2.adsession;
+
+public enum Owner { NATIVE }

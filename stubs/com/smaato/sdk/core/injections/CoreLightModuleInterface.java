@@ -1,0 +1,25 @@
+// Stand-in for the Smaato SDK's core light module.
+package com.smaato.sdk.core.injections;
+
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.di.DiRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CoreLightModuleInterface {
+   public static final List<Object[]> calls = new ArrayList<>();
+   public static Object create(DiConstructor c) {
+      calls.add(new Object[] {"create", c});
+      return null;
+   }
+   public static Object provide(DiConstructor c) {
+      calls.add(new Object[] {"provide", c});
+      return null;
+   }
+   public static Object build(DiConstructor c) {
+      calls.add(new Object[] {"build", c});
+      return null;
+   }
+   public static void registerCoreLightModule(DiRegistry r) { calls.add(new Object[] {"registerCoreLightModule", r}); }
+}

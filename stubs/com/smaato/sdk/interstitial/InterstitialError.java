@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK's interstitial error.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialError {
+}

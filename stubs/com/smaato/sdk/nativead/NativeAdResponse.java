@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK's native ad response.
+package com.smaato.sdk.nativead;
+
+public class NativeAdResponse {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Smaato SDK's VAST ViewableImpression model.
+package com.smaato.sdk.video.vast.model;
+
+public final class ViewableImpression {
+   public static final class Builder {
+      public String id;
+
+      public void setId(String v) {
+         id = v;
+      }
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Smaato SDK's VAST MediaFile parser.
+package com.smaato.sdk.video.vast.parser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaFileParser {
+   public static final List<Object[]> calls = new ArrayList<>();
+
+   public static void c(List list, Exception e) {
+      calls.add(new Object[] {list, e});
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Smaato SDK's VAST UniversalAdId parser.
+package com.smaato.sdk.video.vast.parser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UniversalAdIdParser {
+   public static final List<Object[]> calls = new ArrayList<>();
+
+   public static void a(List list, Exception e) {
+      calls.add(new Object[] {list, e});
+   }
+}
