@@ -1,12 +1,17 @@
 package com.mileria.hogarlain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
+import android.app.NotificationManager;
 import android.view.View;
 
+import com.applovin.sdk.AppLovinSdk;
 import com.mileria.hogarlain.billing.BillingManager;
 import com.mileria.hogarlain.billing.PurchaseState;
 import com.mileria.hogarlain.view.MainActivity;
+import com.yandex.metrica.YandexMetrica;
 
 import minesoft.bedwars.R;
 
@@ -16,6 +21,10 @@ public class SplashTest extends AppHost {
    @Test
    public void splashRevealsItsButtonAfterTheWaitAndOpensThePremiumOffer() {
       MainActivity activity = startApp();
+      // the application set up analytics, and in the main process the channel and the ad SDKs
+      assertEquals(activity.getString(R.string.app_metrica_key), YandexMetrica.activeConfig.apiKey);
+      assertSame(activity.getApplication(), AppLovinSdk.initializedWith);
+      assertNotNull(activity.getSystemService(NotificationManager.class).getNotificationChannel("37"));
       View button = activity.findViewById(R.id.cardViewOpenMods);
       assertEquals(R.id.fragmentSplash, nav(activity).getCurrentDestination().getId());
       assertEquals(View.VISIBLE, activity.findViewById(R.id.splashProgress).getVisibility());

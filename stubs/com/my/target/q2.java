@@ -1,0 +1,5 @@
+// Stand-in for myTarget's obfuscated q2.
+package com.my.target;
+
+public class q2 {
+}

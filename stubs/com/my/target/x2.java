@@ -1,0 +1,5 @@
+// Stand-in for myTarget's obfuscated x2.
+package com.my.target;
+
+public class x2 extends q2 {
+}
