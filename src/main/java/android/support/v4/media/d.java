@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stateless helpers plus three callback implementations. The two shared instances are separate
+ * Stateless helpers plus two callback implementations. The two shared instances are separate
  * objects with identical behavior.
  */
 public final class d implements com.google.common.base.d, PurchasesUpdatedListener {
