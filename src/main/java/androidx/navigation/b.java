@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
 
+import com.mileria.hogarlain.ads.AppOpenManager;
 import com.mileria.hogarlain.billing.BillingManager;
 import com.mileria.hogarlain.billing.PurchaseState;
 import com.mileria.hogarlain.view.rating.RatingDialog;
@@ -27,11 +28,12 @@ public final class b implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Kind 4 is the rating dialog's fourth star; kind 5 leaves the splash for the premium offer,
-      // or for the catalog when subscribed.
+      // or for the catalog when subscribed, and lets app-open ads show from then on.
       if (this.kind == 4) {
          StarClickListener.rate((RatingDialog) this.target, 4);
          return;
       }
+      AppOpenManager.isAppOpenEnabled = false;
       boolean subscribed = BillingManager.purchaseStateLiveData.getValue() == PurchaseState.ACTIVE;
       FragmentKt.findNavController((FragmentSplash) this.target).navigate(subscribed
             ? R.id.action_fragmentSplash_to_fragmentCatalog : R.id.action_fragmentSplash_to_fragmentPremium);

@@ -14,11 +14,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.mileria.hogarlain.ads.AppOpenManager;
 import com.mileria.hogarlain.ads.BannerAdsKt;
 import com.mileria.hogarlain.ads.InterstitialAdManager;
 import com.mileria.hogarlain.billing.BillingManager;
 import com.mileria.hogarlain.billing.PurchaseState;
+import com.mileria.hogarlain.view.MainActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import java.util.ArrayList;
@@ -26,8 +26,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import minesoft.bedwars.R;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class AdsTest extends AppHost {
    final List<Object> results = new ArrayList<>();
@@ -130,25 +133,26 @@ public class AdsTest extends AppHost {
       assertEquals(0, other.getChildCount());
    }
 
+   // the app goes to the home screen and comes back
+   static void leaveAndComeBack(ActivityController<MainActivity> app) {
+      app.pause().stop();
+      idle(1000);
+      app.restart().resume();
+      idle(10);
+   }
+
    @Test
-   public void appOpenShowsAnAdOverTheLastStartedActivityOnlyWhenEnabled() {
-      AppCompatActivity activity = screen();
+   public void appOpenShowsAnAdOnComingBackOnlyAfterTheSplashHandsOver() {
+      ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+      idle(4700);
       MaxInterstitialAd.fill = true;
-      ads.loadInterstitial(activity, ok -> Unit.INSTANCE);
+      ads.loadInterstitial(app.get(), ok -> Unit.INSTANCE);
       idle(10);
-      AppOpenManager manager = new AppOpenManager();
-      manager.onActivityStarted(activity);
-      AppOpenManager.isAppOpenEnabled = true;
-      manager.onSTART();
-      idle(10);
+      leaveAndComeBack(app);
       assertNull(MaxInterstitialAd.shown);
-      AppOpenManager.isAppOpenEnabled = false;
-      try {
-         manager.onSTART();
-         idle(10);
-         assertNotNull(MaxInterstitialAd.shown);
-      } finally {
-         AppOpenManager.isAppOpenEnabled = true;
-      }
+      app.get().findViewById(R.id.cardViewOpenMods).performClick();
+      idle(100);
+      leaveAndComeBack(app);
+      assertNotNull(MaxInterstitialAd.shown);
    }
 }

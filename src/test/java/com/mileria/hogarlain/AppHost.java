@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -17,6 +20,7 @@ import com.android.billingclient.api.BillingClient;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.flurry.sdk.k3;
+import com.mileria.hogarlain.ads.AppOpenManager;
 import com.mileria.hogarlain.ads.InterstitialAdManager;
 import com.mileria.hogarlain.billing.BillingManager;
 import com.mileria.hogarlain.billing.PurchaseState;
@@ -33,6 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import minesoft.bedwars.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +59,7 @@ public abstract class AppHost {
       ViewState.selectedCategory = null;
       ViewState.loading = false;
       ViewState.isDownloading = false;
+      AppOpenManager.isAppOpenEnabled = true;
       BillingManager.purchaseStateLiveData.setValue(PurchaseState.INACTIVE);
       BillingManager.INSTANCE.getSkuDetailsLiveData().setValue(null);
       BillingManager.INSTANCE.setConnected(false);
@@ -72,6 +78,18 @@ public abstract class AppHost {
       StartAppAd.fill = false;
       k3.f = 0;
       k3.e_3 = 0;
+   }
+
+   // The process ends with the test: the next one starts with a fresh process lifecycle, its
+   // observers gone and no activity started.
+   @After
+   public void endProcess() throws Exception {
+      LifecycleOwner process = ProcessLifecycleOwner.get();
+      set(process, "mRegistry", new LifecycleRegistry(process));
+      set(process, "mStartedCounter", 0);
+      set(process, "mResumedCounter", 0);
+      set(process, "mPauseSent", true);
+      set(process, "mStopSent", true);
    }
 
    protected static void set(Object owner, String name, Object value) throws Exception {

@@ -49,6 +49,11 @@ public class CatalogTest extends AppHost {
       idle(100);
       assertEquals(R.id.fragmentDetails, nav(activity).getCurrentDestination().getId());
       assertEquals("Castle Bedwars Map", ((TextView) activity.findViewById(R.id.textViewDetailsModName)).getText().toString());
+      // back from the mod, the list shows each mod once
+      activity.findViewById(R.id.imageViewDetailsCancel).performClick();
+      idle(100);
+      assertEquals(R.id.fragmentCatalog, nav(activity).getCurrentDestination().getId());
+      assertEquals(3, ((RecyclerView) activity.findViewById(R.id.recyclerViewMods)).getAdapter().getItemCount());
    }
 
    @Test

@@ -1,10 +1,21 @@
 package android.support.v4.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.android.billingclient.api.BillingResult;
 import com.my.target.ads.BaseInterstitialAd;
@@ -20,9 +31,12 @@ import com.smaato.sdk.core.ub.UbId;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import net.pubnative.lite.sdk.interstitial.activity.HyBidInterstitialActivity;
 
@@ -31,9 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedHelpersTest {
+   private static final String CONTENT_INFO = "androidx.core.view.extra.INPUT_CONTENT_INFO";
+
    private static androidx.core.view.inputmethod.a kind(Object target, int kind) {
       return new androidx.core.view.inputmethod.a(target, kind);
    }
@@ -106,5 +124,34 @@ public class MergedHelpersTest {
       BillingResult result = BillingResult.newBuilder().setResponseCode(0).build();
       d.altInstance.onPurchasesUpdated(result, Collections.emptyList());
       assertEquals(Arrays.asList(result, Collections.emptyList()), l0.calls.get(l0.calls.size() - 1));
+   }
+
+   @Test
+   public void committedContentReachesTheViewOnlyWithItsReadGrant() throws Exception {
+      View view = new View(RuntimeEnvironment.getApplication());
+      List<Bundle> received = new ArrayList<>();
+      ViewCompat.setOnReceiveContentListener(view, new String[] {"image/*"}, (v, payload) -> {
+         received.add(payload.getExtras());
+         return null;
+      });
+      InputContentInfoCompat info = new InputContentInfoCompat(Uri.parse("content://media/1"),
+            new ClipDescription("gif", new String[] {"image/gif"}), null);
+      Bundle opts = new Bundle();
+      opts.putString("from", "keyboard");
+      int grant = InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
+      assertTrue(kind(view, 0).onCommitContent(info, grant, opts));
+      assertSame(info.unwrap(), received.get(0).getParcelable(CONTENT_INFO));
+      assertEquals("keyboard", received.get(0).getString("from"));
+      assertTrue(kind(view, 0).onCommitContent(info, 0, opts));
+      assertNull(received.get(1).getParcelable(CONTENT_INFO));
+
+      // a grant that can't be taken keeps the content from the view
+      Class<?> tokenType = Class.forName("com.android.internal.inputmethod.IInputContentUriToken");
+      Object token = Proxy.newProxyInstance(tokenType.getClassLoader(), new Class<?>[] {tokenType}, (p, m, args) -> {
+         throw new SecurityException("no grant");
+      });
+      ReflectionHelpers.callInstanceMethod(info.unwrap(), "setUriToken", ClassParameter.from(tokenType, token));
+      assertFalse(kind(view, 0).onCommitContent(info, grant, opts));
+      assertEquals(2, received.size());
    }
 }

@@ -110,6 +110,7 @@ class FragmentCatalog : Fragment() {
             Volley.newRequestQueue(requireContext()).add(request)
         } else {
             showList()
+            adapter.items.clear()
             adapter.items.addAll(ViewState.mods)
             adapter.notifyDataSetChanged()
         }

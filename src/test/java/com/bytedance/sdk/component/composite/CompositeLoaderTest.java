@@ -104,4 +104,11 @@ public class CompositeLoaderTest {
       }
       assertEquals(0, done.loads);
    }
+
+   @Test
+   public void hashGivesTheHexMd5OrEmptyWhenItCannotHash() {
+      CompositeLoader loader = new CompositeLoader();
+      assertEquals("900150983cd24fb0d6963f7d28e17f72", loader.hash("abc"));
+      assertEquals("", loader.hash(null));
+   }
 }
