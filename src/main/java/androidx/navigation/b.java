@@ -33,7 +33,7 @@ public final class b implements View.OnClickListener {
          StarClickListener.rate((RatingDialog) this.target, 4);
          return;
       }
-      AppOpenManager.isAppOpenEnabled = false;
+      AppOpenManager.isAppOpenEnabled = true;
       boolean subscribed = BillingManager.purchaseStateLiveData.getValue() == PurchaseState.ACTIVE;
       FragmentKt.findNavController((FragmentSplash) this.target).navigate(subscribed
             ? R.id.action_fragmentSplash_to_fragmentCatalog : R.id.action_fragmentSplash_to_fragmentPremium);

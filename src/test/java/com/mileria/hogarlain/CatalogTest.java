@@ -1,6 +1,7 @@
 package com.mileria.hogarlain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.mileria.hogarlain.data.Category2;
 import com.mileria.hogarlain.data.Link;
 import com.mileria.hogarlain.view.MainActivity;
 import com.mileria.hogarlain.view.ViewState;
+import com.mileria.hogarlain.view.catalog.FragmentCatalog;
 
 import java.util.Collections;
 
@@ -65,6 +67,26 @@ public class CatalogTest extends AppHost {
          assertEquals(activity.getString(R.string.error_json), ShadowToast.getTextOfLatestToast());
          assertTrue(activity.isFinishing());
          assertTrue(ViewState.INSTANCE.getMods().isEmpty());
+      } finally {
+         System.clearProperty("standin.data");
+      }
+   }
+
+   @Test
+   public void aRequestFailingAfterTheCatalogIsGoneReportsNothing() throws Exception {
+      System.setProperty("standin.data", "missing");
+      try {
+         MainActivity activity = startApp();
+         FragmentCatalog catalog = new FragmentCatalog();
+         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, catalog).commitNow();
+         activity.getSupportFragmentManager().beginTransaction().remove(catalog).commitNow();
+         // the failure's answer arrives in this time
+         for (int i = 0; i < 100; i++) {
+            idle(10);
+            Thread.sleep(10);
+         }
+         assertEquals(null, ShadowToast.getLatestToast());
+         assertFalse(activity.isFinishing());
       } finally {
          System.clearProperty("standin.data");
       }

@@ -2,10 +2,12 @@ package com.mileria.hogarlain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,15 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.mileria.hogarlain.net.PopularRepository;
+import com.mileria.hogarlain.net.model.Popular;
 import com.mileria.hogarlain.net.model.PopularList;
 import com.mileria.hogarlain.view.MainActivity;
+import com.mileria.hogarlain.view.popular.PopularAdapter;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+
 import minesoft.bedwars.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class PopularTest extends AppHost {
    @Test
@@ -43,7 +50,19 @@ public class PopularTest extends AppHost {
    }
 
    @Test
-   public void aMalformedResponseIsAnErrorAndKeepsTheList() throws Exception {
+   public void aRowReboundToAnEntryWithoutAnImageDropsTheEarlierPicture() {
+      PopularList list = new PopularList();
+      list.add(new Popular("Block Builder", "example.com/block-builder", "https://example.com/files/mod.png"));
+      list.add(new Popular("No Picture", "example.com/no-picture", ""));
+      PopularAdapter adapter = new PopularAdapter(list, item -> Unit.INSTANCE);
+      PopularAdapter.PopularViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+      adapter.onBindViewHolder(row, 0);
+      adapter.onBindViewHolder(row, 1);
+      assertNull(row.getImage().getDrawable());
+   }
+
+   @Test
+   public void aMalformedOrEmptyResponseIsAnErrorAndKeepsTheList() throws Exception {
       PopularList before = new PopularList();
       PopularRepository.Companion.setPopularList(before);
       PopularRepository.PopularRequest request = new PopularRepository.PopularRequest("https://example.com/list");
@@ -52,6 +71,7 @@ public class PopularTest extends AppHost {
       Response<?> response = (Response<?>) parse.invoke(request,
             new NetworkResponse("{not a list".getBytes(StandardCharsets.UTF_8)));
       assertFalse(response.isSuccess());
+      assertFalse(((Response<?>) parse.invoke(request, new NetworkResponse(new byte[0]))).isSuccess());
       assertSame(before, PopularRepository.Companion.getPopularList());
    }
 }

@@ -7,11 +7,18 @@ import static org.junit.Assert.assertSame;
 import android.app.NotificationManager;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.mileria.hogarlain.billing.BillingManager;
 import com.mileria.hogarlain.billing.PurchaseState;
 import com.mileria.hogarlain.view.MainActivity;
+import com.mileria.hogarlain.view.splash.FragmentSplash;
 import com.yandex.metrica.YandexMetrica;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import minesoft.bedwars.R;
 
@@ -48,5 +55,25 @@ public class SplashTest extends AppHost {
       assertEquals(R.id.fragmentCatalog, nav(activity).getCurrentDestination().getId());
       // the splash is left off the back stack
       assertEquals(null, nav(activity).getPreviousBackStackEntry());
+   }
+
+   @Test
+   public void anAdThatLoadsAfterTheSplashIsGoneCrashesNothing() {
+      FragmentManager screens = AdsTest.screen().getSupportFragmentManager();
+      MaxInterstitialAd.fill = true;
+      FragmentSplash splash = new FragmentSplash();
+      screens.beginTransaction().add(android.R.id.content, splash).commitNow();
+      screens.beginTransaction().remove(splash).commitNow();
+      // the ad's callback runs in a coroutine, whose failure goes to the thread's handler
+      List<Throwable> crashes = new ArrayList<>();
+      Thread main = Thread.currentThread();
+      Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+      main.setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+      try {
+         idle(100);
+      } finally {
+         main.setUncaughtExceptionHandler(before);
+      }
+      assertEquals(List.of(), crashes);
    }
 }

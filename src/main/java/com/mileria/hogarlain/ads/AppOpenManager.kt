@@ -19,7 +19,7 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onSTART() {
-        if (isAppOpenEnabled)
+        if (!isAppOpenEnabled)
             return
         currentActivity?.apply {
             InterstitialAdManager

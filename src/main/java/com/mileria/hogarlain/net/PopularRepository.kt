@@ -46,8 +46,9 @@ class PopularRepository {
                 // Charset comes from the Content-Type header, or ISO-8859-1 when none is given.
                 val charset = Charset.forName(HttpHeaderParser.parseCharset(response.headers, "ISO-8859-1"))
                 val responseString = String(responseData, charset)
-                // Malformed JSON throws JsonSyntaxException, which is returned as a ParseError.
-                return Response.success(Gson().fromJson(responseString, PopularList::class.java), HttpHeaderParser.parseCacheHeaders(response))
+                // Malformed JSON or an empty body throws JsonSyntaxException, which is returned as a
+                // ParseError.
+                return Response.success(Gson().fromJson(responseString, PopularList::class.java) ?: throw JsonSyntaxException("empty body"), HttpHeaderParser.parseCacheHeaders(response))
             } catch (e: UnsupportedEncodingException) {
                 return Response.error(ParseError(e))
             } catch (je: JsonSyntaxException) {

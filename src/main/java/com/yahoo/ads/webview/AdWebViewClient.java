@@ -56,11 +56,11 @@ public final class AdWebViewClient extends WebViewClient {
             final ViewParent parent = view.getParent();
             if (parent instanceof ViewGroup) {
                 ((ViewGroup)parent).removeView(view);
-                view.destroy();
             }
+            view.destroy();
         }
         // Returning true tells the system the crash was handled, so the app process is not killed.
-        // The dead WebView cannot be reused, so it is removed from its parent and destroyed first.
+        // The dead WebView cannot be reused, so it is removed from any parent and destroyed first.
         return true;
     }
 

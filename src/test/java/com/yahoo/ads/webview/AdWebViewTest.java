@@ -61,11 +61,11 @@ public class AdWebViewTest {
    }
 
    @Test
-   public void lostRendererDropsAttachedView() {
+   public void lostRendererDestroysTheViewAndDropsItFromAnyParent() {
       MRAIDWebView v = view(app), loose = view(app);
       new FrameLayout(app).addView(v);
       assertTrue(client.onRenderProcessGone(v, null) && client.onRenderProcessGone(loose, null));
-      assertTrue(v.getParent() == null && shadowOf(v).wasDestroyCalled() && !shadowOf(loose).wasDestroyCalled());
+      assertTrue(v.getParent() == null && shadowOf(v).wasDestroyCalled() && shadowOf(loose).wasDestroyCalled());
    }
 
    @Test

@@ -92,8 +92,8 @@ class FragmentCatalog : Fragment() {
             val request = StringRequest(url, { response ->
                 showList()
                 // ModListType keeps the generic element type, so Gson builds ModServerModel
-                // objects.
-                val models: Collection<ModServerModel> = Gson().fromJson(response, ModListType().type)
+                // objects. An empty body gives no mods.
+                val models: Collection<ModServerModel> = Gson().fromJson(response, ModListType().type) ?: emptyList()
                 val mods = models.map { it.toCategory2() }
                 adapter.items.addAll(mods)
                 adapter.notifyDataSetChanged()
@@ -102,12 +102,14 @@ class FragmentCatalog : Fragment() {
                 ViewState.mods = mods
                 ViewState.loaded = true
             }, {
+                // A fragment that has left its activity by now has nothing to report to.
+                if (!isAdded) return@StringRequest
                 Toast.makeText(requireContext(), requireContext().resources.getString(R.string.error_json), Toast.LENGTH_SHORT)
                     .show()
                 requireActivity().onBackPressedDispatcher.onBackPressed()
                 InterstitialAdManager.loadInterstitial(requireActivity(), NoOpBooleanCallback.instance)
             })
-            Volley.newRequestQueue(requireContext()).add(request)
+            Volley.newRequestQueue(requireContext()).apply { addRequestFinishedListener<String> { stop() } }.add(request)
         } else {
             showList()
             adapter.items.clear()

@@ -46,6 +46,10 @@ class PopularAdapter(private val list: PopularList, val itemClickListener: (Popu
                 .load(item.img)
                 .placeholder(R.drawable.mod_placeholder)
                 .into(holder.image)
+        } else {
+            // A recycled row drops the earlier entry's load and picture.
+            holder.image?.let { Picasso.get().cancelRequest(it) }
+            holder.image?.setImageDrawable(null)
         }
         // A new listener is set on every bind, so a click refers to the item currently shown in
         // the row.

@@ -17,6 +17,7 @@ import com.mileria.hogarlain.ads.RunOnTrueCallback
 import com.mileria.hogarlain.billing.BillingManager
 import com.mileria.hogarlain.billing.PurchaseState
 import com.mileria.hogarlain.net.PopularRepository
+import com.mileria.hogarlain.net.model.PopularList
 import com.android.volley.toolbox.Volley
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ class FragmentSplash : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        AppOpenManager.isAppOpenEnabled = true
+        AppOpenManager.isAppOpenEnabled = false
         return inflater.inflate(R.layout.splash_screen, container, false)
     }
 
@@ -77,13 +78,15 @@ class FragmentSplash : Fragment() {
             )
             // The first six characters of the decoded value are skipped
             val url = String(bytes, Charsets.UTF_8).drop(6)
+            requestQueue.addRequestFinishedListener<PopularList> { requestQueue.stop() }
             requestQueue.add(PopularRepository.PopularRequest(url))
             val activity = requireActivity()
             InterstitialAdManager.loadStartAppAd(NoOpBooleanCallback.instance)
             InterstitialAdManager.loadInterstitial(activity, RunOnTrueCallback {
                 // Once the delay has elapsed, a late ad load no longer triggers navigation,
-                // because the coroutine has already called showAdAndNavigate.
-                if (!delayElapsed) {
+                // because the coroutine has already called showAdAndNavigate. A splash that has
+                // been left by then has no activity to show the ad over.
+                if (!delayElapsed && isAdded) {
                     showAdAndNavigate(this)
                 }
             })
