@@ -12,12 +12,6 @@ public final class a0 {
       return Objects.equals(first, second);
    }
 
-   public static void d(Object value) {
-      if (value == null) {
-         throw new NullPointerException();
-      }
-   }
-
    public static void f(Object value, String expression) {
       if (value == null) {
          throw new NullPointerException(expression + " must not be null");

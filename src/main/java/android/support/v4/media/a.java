@@ -25,7 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import kotlin.jvm.functions.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.a0;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
@@ -105,10 +106,10 @@ public final class a implements PurchasesUpdatedListener {
       return m;
    }
 
-   public static l u(String type, String meta, JSONObject json, String type2, ly0 factory, String key) {
-      a0.g(type, meta);
-      a0.g(json, type2);
-      a0.g(factory, key);
+   public static Function1 u(String type, String meta, JSONObject json, String type2, ly0 factory, String key) {
+      Intrinsics.checkNotNullParameter(type, meta);
+      Intrinsics.checkNotNullParameter(json, type2);
+      Intrinsics.checkNotNullParameter(factory, key);
       return ky0.d();
    }
 

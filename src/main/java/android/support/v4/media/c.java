@@ -23,7 +23,8 @@ import java.nio.charset.Charset;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.a0;
 
@@ -34,7 +35,7 @@ public final class c implements q.c {
    public static final c a = new c();
 
    public static boolean A(byte[] bytes, String sentinel, byte[] prefix, Charset charset, String text) {
-      a0.f(bytes, sentinel);
+      Intrinsics.checkNotNullExpressionValue(bytes, sentinel);
       return text.startsWith(new String(prefix, charset));
    }
 
@@ -47,8 +48,8 @@ public final class c implements q.c {
    }
 
    public static ny0 g(ly0 yandexAdFactory, String type, JSONObject json, String key) {
-      a0.g(yandexAdFactory, type);
-      a0.g(json, key);
+      Intrinsics.checkNotNullParameter(yandexAdFactory, type);
+      Intrinsics.checkNotNullParameter(json, key);
       return yandexAdFactory.b();
    }
 
@@ -125,10 +126,10 @@ public final class c implements q.c {
       return new StringBuilder().append(suffix);
    }
 
-   public static l v(String type, String meta, JSONObject json, String type2, ly0 factory, String key) {
-      a0.g(type, meta);
-      a0.g(json, type2);
-      a0.g(factory, key);
+   public static Function1 v(String type, String meta, JSONObject json, String type2, ly0 factory, String key) {
+      Intrinsics.checkNotNullParameter(type, meta);
+      Intrinsics.checkNotNullParameter(json, type2);
+      Intrinsics.checkNotNullParameter(factory, key);
       return ky0.c();
    }
 

@@ -26,6 +26,8 @@ import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.a0;
 
 import org.json.JSONException;
@@ -136,9 +138,9 @@ public final class d implements com.google.common.base.d, PurchasesUpdatedListen
     }
 
     public static void requireNonNulls(String obj, String msg1, JSONObject banner, String msg2, ly0 section, String msg3) {
-        a0.g(obj, msg1);
-        a0.g(banner, msg2);
-        a0.g(section, msg3);
+        Intrinsics.checkNotNullParameter(obj, msg1);
+        Intrinsics.checkNotNullParameter(banner, msg2);
+        Intrinsics.checkNotNullParameter(section, msg3);
     }
 
     public static void logToAdapter(StringBuilder sb, String prefix, ByteDanceMediationAdapter adapter) {
@@ -167,10 +169,11 @@ public final class d implements com.google.common.base.d, PurchasesUpdatedListen
     }
 
     /**
-     * The result depends only on b, charset and expected. The arguments a and msg only go to a0.f.
+     * The result depends only on b, charset and expected. The arguments a and msg only go to
+     * Intrinsics.checkNotNullExpressionValue.
      */
     public static boolean bytesMatchString(byte[] a, String msg, byte[] b, Charset charset, String expected) {
-        a0.f(a, msg);
+        Intrinsics.checkNotNullExpressionValue(a, msg);
         return new String(b, charset).equals(expected);
     }
 

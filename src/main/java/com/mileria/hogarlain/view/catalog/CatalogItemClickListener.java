@@ -2,7 +2,7 @@ package com.mileria.hogarlain.view.catalog;
 
 import android.view.View;
 
-import kotlinx.coroutines.a0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a catalog row to the listener, passing the row's adapter position at click
@@ -22,7 +22,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         OnModClickListener onModClickListener = this.listener;
         ModAdapter.ModViewHolder modViewHolder = this.viewHolder;
-        a0.g(modViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(modViewHolder, "this$0");
         // With no listener set, the click does nothing.
         if (onModClickListener == null) return;
         OnModClickListener onModClickListener2 = onModClickListener;

@@ -13,7 +13,7 @@ import com.yahoo.ads.p0;
 import com.yahoo.ads.vastcontroller.y;
 import com.yahoo.ads.videoplayer.YahooVideoPlayer;
 
-import kotlinx.coroutines.a0;
+import kotlin.jvm.internal.Intrinsics;
 
 import minesoft.bedwars.R;
 
@@ -86,8 +86,7 @@ implements View.OnClickListener {
             case 0: 
         }
         FragmentDetails fragmentDetails = (FragmentDetails)this.target;
-        kotlin.ranges.g delayRange = FragmentDetails.delayRange;
-        a0.g(fragmentDetails, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentDetails, "this$0");
         FragmentKt.findNavController(fragmentDetails).navigate(R.id.action_fragmentDetails_to_fragmentCatalog);
     }
 }

@@ -14,7 +14,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 
-import kotlinx.coroutines.a0;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts downloading the selected category's file when the observed value turns true.
@@ -33,9 +34,8 @@ implements Observer {
             FragmentDetails fragmentDetails = this.fragment;
             // The observed value must be a Boolean.
             Boolean shouldDownload = (Boolean) object;
-            kotlin.ranges.g delayRange = FragmentDetails.delayRange;
-            a0.g(fragmentDetails, "this$0");
-            a0.f(shouldDownload, "shouldDownload");
+            Intrinsics.checkNotNullParameter(fragmentDetails, "this$0");
+            Intrinsics.checkNotNullExpressionValue(shouldDownload, "shouldDownload");
             if (shouldDownload) {
                 ViewState viewState = ViewState.INSTANCE;
                 // The isDownloading flag is set before any other work, so later true values start
@@ -43,7 +43,7 @@ implements Observer {
                 if (!ViewState.isDownloading && ViewState.selectedCategory != null) {
                     ViewState.isDownloading = true;
                     Link link = ViewState.selectedCategory;
-                    a0.d(link);
+                    Intrinsics.checkNotNull(link);
                     String url = link.url;
                     int sdkInt = Build.VERSION.SDK_INT;
                     String path;
@@ -54,7 +54,7 @@ implements Observer {
                     } else {
                         File externalFilesDir = fragmentDetails.requireActivity()
                                 .getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-                        a0.d(externalFilesDir);
+                        Intrinsics.checkNotNull(externalFilesDir);
                         path = externalFilesDir.getPath();
                     }
                     if (sdkInt >= 30) {
@@ -63,8 +63,7 @@ implements Observer {
                         File file = new File(path, "hogarlain");
                         if (file.exists()) {
                             // Deletes the folder's files; the combined result is not used
-                            kotlin.io.a walk = new kotlin.io.a(file);
-                            Iterator iterator = walk.new b();
+                            Iterator iterator = FilesKt.walkBottomUp(file).iterator();
                             outer: while (true) {
                                 int allDeleted = 1;
                                 while (iterator.hasNext()) {
@@ -84,7 +83,7 @@ implements Observer {
                         // A .nomedia file keeps the media scanner from indexing this folder.
                         new File(file, ".nomedia").createNewFile();
                     }
-                    a0.f(path, "downloadPath");
+                    Intrinsics.checkNotNullExpressionValue(path, "downloadPath");
                     // The download directory is kept in ViewState.searchQuery and read back below
                     // as the request's directory.
                     ViewState.searchQuery = path;

@@ -213,8 +213,5 @@ class FragmentDetails : Fragment() {
 		 */
 		private val PROCESS_DURATION = 800L..6000L
 		private val PROCESS_STEPS = 20..50
-
-		@JvmField
-		val delayRange = kotlin.ranges.g()
 	}
 }

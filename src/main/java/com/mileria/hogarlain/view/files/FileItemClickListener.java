@@ -2,7 +2,7 @@ package com.mileria.hogarlain.view.files;
 
 import android.view.View;
 
-import kotlinx.coroutines.a0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a file row, passing the row's adapter position at click time and the row
@@ -25,8 +25,8 @@ implements View.OnClickListener {
         FileItemClickListener2 fileItemClickListener2 = this.listener;
         FileListAdapter.FileViewHolder fileViewHolder = this.viewHolder;
         View view2 = this.itemView;
-        a0.g(fileViewHolder, "this$0");
-        a0.g(view2, "$itemView");
+        Intrinsics.checkNotNullParameter(fileViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(view2, "$itemView");
         // With no listener set, the click is ignored.
         if (fileItemClickListener2 == null) return;
         FileItemClickListener2 fileItemClickListener22 = fileItemClickListener2;

@@ -14,7 +14,7 @@ import com.smaato.sdk.video.vast.player.VideoPlayerView;
 import com.yahoo.ads.c0;
 import com.yahoo.ads.vastcontroller.y;
 
-import kotlinx.coroutines.a0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class serves several targets. The kind value picks the branch, and target
@@ -69,10 +69,10 @@ implements View.OnClickListener {
             case 1: {
                 PremiumFragment premiumFragment = (PremiumFragment)this.target;
                 int defaultIndex = PremiumFragment.defaultIndex;
-                a0.g(premiumFragment, "this$0");
+                Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
                 InterstitialAdManager adManager = InterstitialAdManager.INSTANCE;
                 FragmentActivity activity = premiumFragment.requireActivity();
-                a0.f(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 adManager.showWithDelay(activity, new com.mileria.hogarlain.view.premium.ReturnToCatalogAction(premiumFragment));
                 return;
             }
@@ -81,10 +81,10 @@ implements View.OnClickListener {
         }
         DialogFiles dialogFiles = (DialogFiles)this.target;
         int defaultValue = DialogFiles.defaultValue;
-        a0.g(dialogFiles, "this$0");
+        Intrinsics.checkNotNullParameter(dialogFiles, "this$0");
         InterstitialAdManager adManager = InterstitialAdManager.INSTANCE;
         FragmentActivity activity = dialogFiles.requireActivity();
-        a0.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         adManager.showWithDelay(activity, new NavigateBackLambda(dialogFiles));
     }
 }
