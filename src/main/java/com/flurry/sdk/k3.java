@@ -5,9 +5,9 @@ package com.flurry.sdk;
  */
 public final class k3 {
    // The rating chosen in the rating dialog, 0 while no star is chosen.
-   public static int f;
+   public static int rating;
    // Completed installs; every second one asks for a rating.
-   public static int e_3;
+   public static int installCount;
 
    private k3() {
    }

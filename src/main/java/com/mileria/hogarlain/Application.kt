@@ -29,16 +29,15 @@ class Application : android.app.Application() {
         ).build()
         YandexMetrica.activate(applicationContext, config)
         YandexMetrica.enableActivityAutoTracking(this)
-        val packageName = packageName
         val manager =
             getSystemService(ACTIVITY_SERVICE) as ActivityManager
         val pid = Process.myPid()
         var current: String? = null
         // The process name is found by matching this pid. If nothing matches, current stays null
         // and the main-process setup is skipped.
-        for (i in manager.getRunningAppProcesses()) {
-            if (i.pid == pid) {
-                current = i.processName
+        for (process in manager.getRunningAppProcesses()) {
+            if (process.pid == pid) {
+                current = process.processName
                 break
             }
         }
@@ -48,14 +47,14 @@ class Application : android.app.Application() {
             // Notification channels exist only from API 26. Calling this again with the same id on
             // later launches does not add a second channel.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val mChannel = NotificationChannel(
+                val channel = NotificationChannel(
                     "37",
                     getString(R.string.notif_channel_name),
                     NotificationManager.IMPORTANCE_DEFAULT
                 )
                 val notificationManager =
                     getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-                notificationManager.createNotificationChannel(mChannel)
+                notificationManager.createNotificationChannel(channel)
             }
 
             BillingManager.connect()

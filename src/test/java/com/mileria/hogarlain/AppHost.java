@@ -56,8 +56,8 @@ public abstract class AppHost {
       ViewState.INSTANCE.setMods(Collections.emptyList());
       ViewState.INSTANCE.setSelectedMod(null);
       ViewState.INSTANCE.setLoaded(false);
-      ViewState.selectedCategory = null;
-      ViewState.loading = false;
+      ViewState.selectedFile = null;
+      ViewState.shouldDownload = false;
       ViewState.isDownloading = false;
       AppOpenManager.isAppOpenEnabled = true;
       BillingManager.purchaseStateLiveData.setValue(PurchaseState.INACTIVE);
@@ -76,8 +76,8 @@ public abstract class AppHost {
       MaxInterstitialAd.shown = null;
       MaxAdView.fill = false;
       StartAppAd.fill = false;
-      k3.f = 0;
-      k3.e_3 = 0;
+      k3.rating = 0;
+      k3.installCount = 0;
    }
 
    // The process ends with the test: the next one starts with a fresh process lifecycle, its

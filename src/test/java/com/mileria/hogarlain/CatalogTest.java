@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mileria.hogarlain.data.Category2;
+import com.mileria.hogarlain.data.Mod;
 import com.mileria.hogarlain.data.Link;
 import com.mileria.hogarlain.view.MainActivity;
 import com.mileria.hogarlain.view.ViewState;
@@ -94,7 +94,7 @@ public class CatalogTest extends AppHost {
 
    @Test
    public void aSecondViewServesTheCachedList() {
-      ViewState.INSTANCE.setMods(Collections.singletonList(new Category2(5, "Cached", "", "", false,
+      ViewState.INSTANCE.setMods(Collections.singletonList(new Mod(5, "Cached", "", "", false,
             Collections.singletonList(new Link("a.mcpack", "https://example.com/a")))));
       System.setProperty("standin.data", "missing");
       try {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flurry.sdk.k3;
-import com.mileria.hogarlain.data.Category2;
+import com.mileria.hogarlain.data.Mod;
 import com.mileria.hogarlain.data.Link;
 import com.mileria.hogarlain.view.MainActivity;
 import com.mileria.hogarlain.view.ViewState;
@@ -83,7 +83,7 @@ public class DetailsTest extends AppHost {
 
       button(activity).performClick();
       waitForStep(activity, R.string.install);
-      k3.e_3 = 1;
+      k3.installCount = 1;
       button(activity).performClick();
       waitForStep(activity, R.string.launch);
       // the second completed install asks for a rating
@@ -100,7 +100,7 @@ public class DetailsTest extends AppHost {
    }
 
    static MainActivity openDetails(boolean subscriptionOnly) {
-      Category2 mod = new Category2(7, "Mod", "<p>text</p>", "", subscriptionOnly, List.of(
+      Mod mod = new Mod(7, "Mod", "<p>text</p>", "", subscriptionOnly, List.of(
             new Link("a.mcpack", "https://example.com/a"), new Link("b.mcpack", "https://example.com/b")));
       ViewState.INSTANCE.setMods(Collections.singletonList(mod));
       ViewState.INSTANCE.setSelectedMod(mod);
@@ -124,7 +124,7 @@ public class DetailsTest extends AppHost {
       assertEquals(activity.getColor(R.color.file_unchoose_color), background(first));
       second.performClick();
       assertEquals(activity.getColor(R.color.file_unchoose_color), background(second));
-      assertNull(ViewState.selectedCategory);
+      assertNull(ViewState.selectedFile);
       files.requireView().findViewById(R.id.buttonConfirm).performClick();
       idle(100);
       assertEquals(R.id.fragmentDetails, nav(activity).getCurrentDestination().getId());

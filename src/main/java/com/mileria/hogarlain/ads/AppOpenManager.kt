@@ -18,7 +18,7 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
      * Nothing is shown if no activity has started yet, since currentActivity is still null.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    fun onSTART() {
+    fun onStart() {
         if (!isAppOpenEnabled)
             return
         currentActivity?.apply {
@@ -46,7 +46,7 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
     override fun onActivityPaused(activity: Activity) = Unit
 
     private class NoOpCallback : (Boolean) -> Unit {
-        override fun invoke(p1: Boolean) = Unit
+        override fun invoke(result: Boolean) = Unit
 
         companion object {
             val instance = NoOpCallback()

@@ -4,7 +4,7 @@ package com.mileria.hogarlain.ads
  * Discards the result. It is used for the reload after an interstitial closes.
  */
 class IgnoreBooleanCallback : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = Unit
+    override fun invoke(result: Boolean) = Unit
 
     companion object {
         val instance = IgnoreBooleanCallback()

@@ -205,7 +205,7 @@ object InterstitialAdManager {
     }
 
     private class LoadNoOpCallback : (Boolean) -> Unit {
-        override fun invoke(p1: Boolean) = Unit
+        override fun invoke(result: Boolean) = Unit
 
         companion object {
             val instance = LoadNoOpCallback()
@@ -213,7 +213,7 @@ object InterstitialAdManager {
     }
 
     private class PreloadCallback : (Boolean) -> Unit {
-        override fun invoke(p1: Boolean) = Unit
+        override fun invoke(result: Boolean) = Unit
 
         companion object {
             val instance = PreloadCallback()

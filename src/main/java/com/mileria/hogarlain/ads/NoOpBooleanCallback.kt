@@ -4,7 +4,7 @@ package com.mileria.hogarlain.ads
  * Shared callback for callers that ignore whether an ad loaded or showed.
  */
 class NoOpBooleanCallback : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = Unit
+    override fun invoke(result: Boolean) = Unit
 
     companion object {
         val instance = NoOpBooleanCallback()

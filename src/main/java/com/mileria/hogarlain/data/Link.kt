@@ -1,7 +1,7 @@
 package com.mileria.hogarlain.data
 
 /**
- * A titled URL; Category2 holds a nullable list of these.
+ * A titled URL; Mod holds a nullable list of these.
  */
 class Link(
     @JvmField val title: String,

@@ -1,6 +1,6 @@
 package com.mileria.hogarlain.view
 
-import com.mileria.hogarlain.data.Category2
+import com.mileria.hogarlain.data.Mod
 import com.mileria.hogarlain.data.Link
 
 /**
@@ -8,12 +8,12 @@ import com.mileria.hogarlain.data.Link
  */
 object ViewState {
 
-    @JvmField var loading = false
+    @JvmField var shouldDownload = false
     var loaded = false
-    var mods = listOf<Category2>()
-    var selectedMod: Category2? = null
-    @JvmField var selectedCategory: Link? = null
-    @JvmField var searchQuery = ""
+    var mods = listOf<Mod>()
+    var selectedMod: Mod? = null
+    @JvmField var selectedFile: Link? = null
+    @JvmField var downloadPath = ""
     @JvmField var isDownloading = false
     var activeDownload: Link? = null
 

@@ -1,7 +1,7 @@
 package com.mileria.hogarlain.net.model
 
 import com.google.gson.annotations.SerializedName
-import com.mileria.hogarlain.data.Category2
+import com.mileria.hogarlain.data.Mod
 import com.mileria.hogarlain.data.Link
 
 /**
@@ -19,6 +19,6 @@ class ModServerModel(
     @SerializedName(value="meta_box")
     val metaBox: MetaBox
 ) {
-    fun toCategory2() = Category2(id, titleServerModel.title, contentServerModel.description, imageUrl, false,
+    fun toMod() = Mod(id, titleServerModel.title, contentServerModel.description, imageUrl, false,
         metaBox.files.map { Link(it.name, it.url) })
 }

@@ -13,19 +13,18 @@ implements View.OnClickListener {
     public final OnModClickListener listener;
     public final ModAdapter.ModViewHolder viewHolder;
 
-    public CatalogItemClickListener(OnModClickListener onModClickListener, ModAdapter.ModViewHolder modViewHolder) {
-        this.listener = onModClickListener;
-        this.viewHolder = modViewHolder;
+    public CatalogItemClickListener(OnModClickListener listener, ModAdapter.ModViewHolder viewHolder) {
+        this.listener = listener;
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public final void onClick(View view) {
-        OnModClickListener onModClickListener = this.listener;
-        ModAdapter.ModViewHolder modViewHolder = this.viewHolder;
-        Intrinsics.checkNotNullParameter(modViewHolder, "this$0");
+        OnModClickListener listener = this.listener;
+        ModAdapter.ModViewHolder viewHolder = this.viewHolder;
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         // With no listener set, the click does nothing.
-        if (onModClickListener == null) return;
-        OnModClickListener onModClickListener2 = onModClickListener;
-        onModClickListener2.onModClick(modViewHolder.getAdapterPosition());
+        if (listener == null) return;
+        listener.onModClick(viewHolder.getAdapterPosition());
     }
 }

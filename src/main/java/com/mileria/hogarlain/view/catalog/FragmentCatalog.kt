@@ -94,7 +94,7 @@ class FragmentCatalog : Fragment() {
                 // ModListType keeps the generic element type, so Gson builds ModServerModel
                 // objects. An empty body gives no mods.
                 val models: Collection<ModServerModel> = Gson().fromJson(response, ModListType().type) ?: emptyList()
-                val mods = models.map { it.toCategory2() }
+                val mods = models.map { it.toMod() }
                 adapter.items.addAll(mods)
                 adapter.notifyDataSetChanged()
                 // The cache is filled only on success, so after a failure the next view creation

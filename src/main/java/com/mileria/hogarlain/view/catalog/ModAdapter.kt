@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mileria.hogarlain.Application
 import com.mileria.hogarlain.billing.BillingManager
 import com.mileria.hogarlain.billing.PurchaseState
-import com.mileria.hogarlain.data.Category2
+import com.mileria.hogarlain.data.Mod
 import com.google.android.material.button.MaterialButton
 import com.squareup.picasso.Picasso
 import minesoft.bedwars.R
@@ -21,7 +21,7 @@ import minesoft.bedwars.R
  */
 class ModAdapter : RecyclerView.Adapter<ModAdapter.ModViewHolder>() {
 
-    val items = ArrayList<Category2>()
+    val items = ArrayList<Mod>()
     var listener: OnModClickListener? = null
 
     /**

@@ -8,7 +8,6 @@ import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.log.LogDomain;
 import com.smaato.sdk.image.ui.StaticImageAdContentView;
 import com.smaato.sdk.richmedia.widget.ClosableView;
-import com.yahoo.ads.c0;
 import com.yahoo.ads.p0;
 import com.yahoo.ads.vastcontroller.y;
 import com.yahoo.ads.videoplayer.YahooVideoPlayer;
@@ -27,9 +26,9 @@ public final class DetailsActionListener
 implements View.OnClickListener {
     public final int kind;
     public final Object target;
-    public DetailsActionListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public DetailsActionListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -43,19 +42,16 @@ implements View.OnClickListener {
             }
             case 6: {
                 com.yahoo.ads.webview.f webView = (com.yahoo.ads.webview.f)this.target;
-                c0 logger = com.yahoo.ads.webview.f.H;
                 webView.j();
                 return;
             }
             case 5: {
                 YahooVideoPlayer videoPlayer = (YahooVideoPlayer)this.target;
-                c0 logger = YahooVideoPlayer.t;
                 videoPlayer.h(new com.yahoo.ads.videoplayer.d(videoPlayer, 0));
                 return;
             }
             case 4: {
                 y vastController = (y)this.target;
-                c0 logger = y.N;
                 vastController.C();
                 return;
             }

@@ -18,7 +18,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts downloading the selected category's file when the observed value turns true.
+ * Starts downloading the selected file when the observed value turns true.
  */
 public final class DownloadObserver
 implements Observer {
@@ -29,20 +29,19 @@ implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object newValue) {
         try {
             FragmentDetails fragmentDetails = this.fragment;
             // The observed value must be a Boolean.
-            Boolean shouldDownload = (Boolean) object;
+            Boolean shouldDownload = (Boolean) newValue;
             Intrinsics.checkNotNullParameter(fragmentDetails, "this$0");
             Intrinsics.checkNotNullExpressionValue(shouldDownload, "shouldDownload");
             if (shouldDownload) {
-                ViewState viewState = ViewState.INSTANCE;
                 // The isDownloading flag is set before any other work, so later true values start
                 // nothing while it stays set. A null selection starts nothing.
-                if (!ViewState.isDownloading && ViewState.selectedCategory != null) {
+                if (!ViewState.isDownloading && ViewState.selectedFile != null) {
                     ViewState.isDownloading = true;
-                    Link link = ViewState.selectedCategory;
+                    Link link = ViewState.selectedFile;
                     Intrinsics.checkNotNull(link);
                     String url = link.url;
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -84,13 +83,12 @@ implements Observer {
                         new File(file, ".nomedia").createNewFile();
                     }
                     Intrinsics.checkNotNullExpressionValue(path, "downloadPath");
-                    // The download directory is kept in ViewState.searchQuery and read back below
+                    // The download directory is kept in ViewState.downloadPath and read back below
                     // as the request's directory.
-                    ViewState.searchQuery = path;
+                    ViewState.downloadPath = path;
                     fragmentDetails.updateProgress(0);
                     fragmentDetails.showProgress();
-                    ViewState viewState2 = ViewState.INSTANCE;
-                    String downloadPath = ViewState.searchQuery;
+                    String downloadPath = ViewState.downloadPath;
                     String title = link.title;
                     com.downloader.request.e requestBuilder = new com.downloader.request.e(url, downloadPath, title);
                     com.downloader.request.a request = new com.downloader.request.a(requestBuilder);
@@ -134,10 +132,9 @@ implements Observer {
                     request.p = 1;
                     request.d = requestQueue.b.incrementAndGet();
                     request.e = com.downloader.core.a.a().a.a.submit(new com.downloader.internal.c(request));
-                    ViewState viewState3 = ViewState.INSTANCE;
-                    // Loading is cleared once the request is submitted, not when the download
-                    // finishes.
-                    ViewState.loading = false;
+                    // The download flag is cleared once the request is submitted, not when the
+                    // download finishes.
+                    ViewState.shouldDownload = false;
                 }
             }
         } catch (Throwable throwable) {

@@ -38,7 +38,7 @@ class FragmentDetails : Fragment() {
 	 * Parent job for every simulated-progress coroutine, so one cancel in onDestroy stops all
 	 * pending steps.
 	 */
-	private val coroutineScope = Job()
+	private val progressJob = Job()
 
 	lateinit var textViewModTitle: TextView
 	lateinit var htmlTextViewDescription: HtmlTextView
@@ -79,7 +79,7 @@ class FragmentDetails : Fragment() {
 		val stepProgress = progressBarInstall.max / steps
 
 		// Each step starts a new coroutine under the shared job, and view changes run on Main.
-		CoroutineScope(Dispatchers.Main + coroutineScope).launch(Dispatchers.IO) {
+		CoroutineScope(Dispatchers.Main + progressJob).launch(Dispatchers.IO) {
 			delay(stepDelay)
 			withContext(Dispatchers.Main) {
 				// ProgressBar clamps progress to max, so the last step can overshoot without
@@ -93,7 +93,7 @@ class FragmentDetails : Fragment() {
 				else
 				{
 					// ask for a rating on every second completed install
-					if (++k3.e_3 % 2 == 0)
+					if (++k3.installCount % 2 == 0)
 					{
 						findNavController().navigate(R.id.action_fragmentDetails_to_ratingDialog)
 					}
@@ -112,7 +112,7 @@ class FragmentDetails : Fragment() {
 		val stepDelay = duration / steps
 		val stepProgress = progressBarInstall.max / steps
 
-		CoroutineScope(Dispatchers.Main + coroutineScope).launch(Dispatchers.IO) {
+		CoroutineScope(Dispatchers.Main + progressJob).launch(Dispatchers.IO) {
 			delay(stepDelay)
 			withContext(Dispatchers.Main) {
 				updateProgress(progressBarInstall.progress + stepProgress)
@@ -202,7 +202,7 @@ class FragmentDetails : Fragment() {
 
 		ViewState.isDownloading = false
 		ViewState.activeDownload = null
-		coroutineScope.cancel()
+		progressJob.cancel()
 
 		super.onDestroy()
 	}

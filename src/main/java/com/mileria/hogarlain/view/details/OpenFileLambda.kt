@@ -10,18 +10,14 @@ class OpenFileLambda(private val fragment: FragmentDetails) : () -> Unit {
     override fun invoke() {
         ViewState.isDownloading = false
 
-        val selectedFile = ViewState.searchQuery
+        val downloadPath = ViewState.downloadPath
         // Throws IllegalStateException when no file has been chosen in the files dialog.
-        val file = checkNotNull(ViewState.selectedCategory)
+        val file = checkNotNull(ViewState.selectedFile)
         val fileName = file.title
-        val i = selectedFile.lastIndexOf("/")
-        val folderPath = if (i != -1) {
-            selectedFile.substring(i+1,selectedFile.length)
-        } else { "" }
         val intent = Intent(Intent.ACTION_VIEW)
-        // The search query is the directory and the chosen title the file name. The authority must
+        // The download path is the directory and the chosen title the file name. The authority must
         // match a declared FileProvider, and the file must lie under one of its configured paths.
-        val uri = FileProvider.getUriForFile(fragment.requireContext(), "minesoft.bedwars.provider", File(selectedFile, fileName))
+        val uri = FileProvider.getUriForFile(fragment.requireContext(), "minesoft.bedwars.provider", File(downloadPath, fileName))
         intent.type = ".mcpack"
         // Lets the receiving app read the content URI without needing storage permission.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

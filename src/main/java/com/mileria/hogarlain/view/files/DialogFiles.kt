@@ -17,8 +17,8 @@ class DialogFiles : DialogFragment(R.layout.fragment_files) {
         super.onViewCreated(view, savedInstanceState)
 
         // Clears any earlier choice, so confirming without tapping a file reports no download.
-        ViewState.selectedCategory = null
-        ViewState.loading = false
+        ViewState.selectedFile = null
+        ViewState.shouldDownload = false
         recyclerViewFiles = view.findViewById(R.id.recyclerViewFiles)
 
         recyclerViewFiles.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -39,10 +39,6 @@ class DialogFiles : DialogFragment(R.layout.fragment_files) {
         }
         val confirm = view.findViewById<Button>(R.id.buttonConfirm)
         confirm.setOnClickListener(FilesActionListener(this, 0))
-    }
-
-    companion object {
-        const val defaultValue = 0
     }
 
 }

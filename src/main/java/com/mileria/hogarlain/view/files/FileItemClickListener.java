@@ -10,26 +10,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FileItemClickListener
 implements View.OnClickListener {
-    public final FileItemClickListener2 listener;
+    public final OnFileClickListener listener;
     public final FileListAdapter.FileViewHolder viewHolder;
     public final View itemView;
 
-    public FileItemClickListener(FileItemClickListener2 fileItemClickListener2, FileListAdapter.FileViewHolder fileViewHolder, View view) {
-        this.listener = fileItemClickListener2;
-        this.viewHolder = fileViewHolder;
-        this.itemView = view;
+    public FileItemClickListener(OnFileClickListener listener, FileListAdapter.FileViewHolder viewHolder, View itemView) {
+        this.listener = listener;
+        this.viewHolder = viewHolder;
+        this.itemView = itemView;
     }
 
     @Override
     public final void onClick(View view) {
-        FileItemClickListener2 fileItemClickListener2 = this.listener;
-        FileListAdapter.FileViewHolder fileViewHolder = this.viewHolder;
-        View view2 = this.itemView;
-        Intrinsics.checkNotNullParameter(fileViewHolder, "this$0");
-        Intrinsics.checkNotNullParameter(view2, "$itemView");
+        OnFileClickListener listener = this.listener;
+        FileListAdapter.FileViewHolder viewHolder = this.viewHolder;
+        View itemView = this.itemView;
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(itemView, "$itemView");
         // With no listener set, the click is ignored.
-        if (fileItemClickListener2 == null) return;
-        FileItemClickListener2 fileItemClickListener22 = fileItemClickListener2;
-        fileItemClickListener22.onItemClick(fileViewHolder.getAdapterPosition(), view2);
+        if (listener == null) return;
+        listener.onItemClick(viewHolder.getAdapterPosition(), itemView);
     }
 }

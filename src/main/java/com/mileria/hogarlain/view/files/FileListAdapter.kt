@@ -9,7 +9,7 @@ import com.mileria.hogarlain.data.Link
 import minesoft.bedwars.R
 
 class FileListAdapter : RecyclerView.Adapter<FileListAdapter.FileViewHolder>() {
-    private var listener: FileItemClickListener2? = null
+    private var listener: OnFileClickListener? = null
     /**
      * Callers change this list directly and must notify the adapter themselves.
      */
@@ -19,7 +19,7 @@ class FileListAdapter : RecyclerView.Adapter<FileListAdapter.FileViewHolder>() {
      * Each holder keeps the listener current when it was created. A later setOnItemClickListener
      * call does not reach holders that already exist.
      */
-    class FileViewHolder(view: View, listener: FileItemClickListener2?) : RecyclerView.ViewHolder(view) {
+    class FileViewHolder(view: View, listener: OnFileClickListener?) : RecyclerView.ViewHolder(view) {
         var fileName: TextView? = null
 
         init {
@@ -34,7 +34,7 @@ class FileListAdapter : RecyclerView.Adapter<FileListAdapter.FileViewHolder>() {
         }
     }
 
-    fun setOnItemClickListener(listener: FileItemClickListener2) {
+    fun setOnItemClickListener(listener: OnFileClickListener) {
         this.listener = listener
     }
 

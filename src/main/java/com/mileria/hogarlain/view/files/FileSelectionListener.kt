@@ -10,17 +10,17 @@ import minesoft.bedwars.R
  * Toggles a single selection. Tapping the chosen file clears it, and tapping another marks it and
  * raises the download flag.
  */
-class FileSelectionListener(private val dialog: DialogFiles) : FileItemClickListener2 {
+class FileSelectionListener(private val dialog: DialogFiles) : OnFileClickListener {
     override fun onItemClick(position: Int, view: View) {
         val file = dialog.adapter.items[position]
-        val chosenFile = ViewState.selectedCategory
+        val chosenFile = ViewState.selectedFile
         // Files are matched by title, so two links with the same title count as the same choice.
         val same = chosenFile?.title == file.title
         if (same) {
             val fileName = view.findViewById<TextView>(R.id.textViewFileName)
             fileName.setBackgroundColor(ContextCompat.getColor(dialog.requireContext(), R.color.file_unchoose_color))
-            ViewState.selectedCategory = null
-            ViewState.loading = false
+            ViewState.selectedFile = null
+            ViewState.shouldDownload = false
         } else {
             // Resets every attached row's background before the tapped row is highlighted.
             val layoutManager = dialog.recyclerViewFiles.layoutManager
@@ -34,9 +34,9 @@ class FileSelectionListener(private val dialog: DialogFiles) : FileItemClickList
             }
             val fileName = view.findViewById<TextView>(R.id.textViewFileName)
             fileName.setBackgroundColor(ContextCompat.getColor(dialog.requireContext(), R.color.file_choose_color))
-            ViewState.selectedCategory = file
+            ViewState.selectedFile = file
             // NavigateBackLambda passes this flag back to the caller as shouldDownload.
-            ViewState.loading = true
+            ViewState.shouldDownload = true
         }
     }
 }

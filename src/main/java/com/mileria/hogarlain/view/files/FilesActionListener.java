@@ -11,7 +11,6 @@ import com.my.target.j7;
 import com.smaato.sdk.core.ui.WatermarkImageButton;
 import com.smaato.sdk.interstitial.InterstitialAdActivity;
 import com.smaato.sdk.video.vast.player.VideoPlayerView;
-import com.yahoo.ads.c0;
 import com.yahoo.ads.vastcontroller.y;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +24,9 @@ implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public FilesActionListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public FilesActionListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -36,7 +35,6 @@ implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 y vastController = (y)this.target;
-                c0 logger = y.N;
                 vastController.d();
                 return;
             }
@@ -68,7 +66,6 @@ implements View.OnClickListener {
             // step to it as an action, from the activity the fragment is attached to.
             case 1: {
                 PremiumFragment premiumFragment = (PremiumFragment)this.target;
-                int defaultIndex = PremiumFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
                 InterstitialAdManager adManager = InterstitialAdManager.INSTANCE;
                 FragmentActivity activity = premiumFragment.requireActivity();
@@ -80,7 +77,6 @@ implements View.OnClickListener {
             case 0: 
         }
         DialogFiles dialogFiles = (DialogFiles)this.target;
-        int defaultValue = DialogFiles.defaultValue;
         Intrinsics.checkNotNullParameter(dialogFiles, "this$0");
         InterstitialAdManager adManager = InterstitialAdManager.INSTANCE;
         FragmentActivity activity = dialogFiles.requireActivity();

@@ -7,7 +7,7 @@ class NavigateBackLambda(private val files: DialogFiles) : () -> Unit {
     override fun invoke() {
         val navController = files.findNavController()
         // Set before popping, while the caller is still the previous entry.
-        navController.previousBackStackEntry?.savedStateHandle?.set("shouldDownload", ViewState.loading)
+        navController.previousBackStackEntry?.savedStateHandle?.set("shouldDownload", ViewState.shouldDownload)
         navController.popBackStack()
     }
 }

@@ -18,20 +18,18 @@ class PopularFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_popular, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_popular, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val cancel = view.findViewById<android.widget.ImageView>(R.id.imageViewCancel)
+        val cancel = view.findViewById<ImageView>(R.id.imageViewCancel)
         cancel.setOnClickListener {
             findNavController().popBackStack()
         }
         // The list is read once when the view is created, and the adapter keeps that reference.
-        val repository = PopularRepository
-        val popularList = repository.popularList
-        val view1 = view.findViewById<RecyclerView>(R.id.popularRecycler)
+        val popularList = PopularRepository.popularList
+        val popularRecycler = view.findViewById<RecyclerView>(R.id.popularRecycler)
         val adapter = PopularAdapter(popularList) { popular -> run {
                 val url = popular.url
                 val default = "http://"
@@ -45,7 +43,7 @@ class PopularFragment : Fragment() {
             }
 
         }
-        view1.adapter = adapter
+        popularRecycler.adapter = adapter
 
     }
 }

@@ -17,10 +17,6 @@ import minesoft.bedwars.R
  * lifecycle, so they are dropped when the view is destroyed and re-added on the next onCreateView.
  */
 class PremiumFragment : Fragment() {
-    companion object {
-        const val defaultIndex = 0
-    }
-
     fun returnToCatalog() {
         // Pops this screen off the back stack before navigating, so Back from the catalog does not
         // return here.
@@ -86,7 +82,6 @@ class PremiumFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         view.findViewById<ImageView>(R.id.negative_btn).setOnClickListener(FilesActionListener(this, 1))
-        BillingManager
         BillingManager.skuDetailsLiveData.observe(viewLifecycleOwner, SkuDetailsObserver(this))
     }
 }

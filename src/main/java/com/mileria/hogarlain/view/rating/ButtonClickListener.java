@@ -21,7 +21,7 @@ public final class ButtonClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       if (this.kind == 0) {
-         if (k3.f == 0) {
+         if (k3.rating == 0) {
             return;
          }
          String packageName = this.dialog.requireContext().getPackageName();

@@ -21,10 +21,6 @@ class RatingDialog : DialogFragment(R.layout.rating_screen) {
     lateinit var buttonRate: MaterialButton
     lateinit var buttonCancel: MaterialButton
 
-    companion object {
-        const val defaultRating = 0
-    }
-
     fun resetStars() {
         imageViewStarFirst.setImageResource(R.drawable.star_unrated)
         imageViewStarSecond.setImageResource(R.drawable.star_unrated)
@@ -43,7 +39,7 @@ class RatingDialog : DialogFragment(R.layout.rating_screen) {
         buttonRate = view.findViewById(R.id.buttonRate)
         buttonCancel = view.findViewById(R.id.buttonCancel)
 
-        k3.f = 0
+        k3.rating = 0
 
         // All seven fields are assigned above before any listener is attached, so a click cannot
         // reach an unassigned field.

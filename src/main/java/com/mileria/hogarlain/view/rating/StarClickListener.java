@@ -21,7 +21,7 @@ public final class StarClickListener implements View.OnClickListener {
 
    // Chooses the rating and shows the stars up to it as rated.
    public static void rate(RatingDialog dialog, int rating) {
-      k3.f = rating;
+      k3.rating = rating;
       dialog.resetStars();
       ImageView[] stars = {dialog.imageViewStarFirst, dialog.imageViewStarSecond, dialog.imageViewStarThird,
             dialog.imageViewStarFourth, dialog.imageViewStarFifth};

@@ -34,8 +34,6 @@ class FragmentSplash : Fragment() {
     var navigationStarted = false
 
     companion object {
-        const val defaultCount = 0
-
         fun showAdAndNavigate(splash: FragmentSplash) {
             // Both the ad-loaded callback and the delay coroutine call this. The flag lets only
             // the first call show the ad and reveal the button.

@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Receives the adapter position and the tapped row view, so the row can be restyled.
  */
-interface FileItemClickListener2 {
+interface OnFileClickListener {
     fun onItemClick(position: Int, view: View)
 }

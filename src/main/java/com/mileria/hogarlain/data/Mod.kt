@@ -3,7 +3,7 @@ package com.mileria.hogarlain.data
 /**
  * links may be null as well as empty; callers handle both.
  */
-class Category2(
+class Mod(
     val id: Int,
     val name: String,
     val description: String,
