@@ -20,6 +20,6 @@ public class BrowserController {
    }
 
    public static class ModelCallback {
-      public BrowserController outer, this$0;
+      public BrowserController outer;
    }
 }

@@ -27,6 +27,6 @@ public class MraidPresenterImpl {
    }
 
    public static class InteractorCallback {
-      public MraidPresenterImpl outer, this$0;
+      public MraidPresenterImpl outer;
    }
 }

@@ -46,9 +46,9 @@ public final class BannerCallbackDispatcher implements Consumer{
       case 2: 
         BrowserController.ModelCallback modelCallback = (BrowserController.ModelCallback) target;
         final String url = (String) argument;
-        // The redirect goes through the controller held in this$0. The URL is logged before
+        // The redirect goes through the controller held in outer. The URL is logged before
         // redirect is called.
-        BrowserController controller = modelCallback.this$0;
+        BrowserController controller = modelCallback.outer;
         controller.logger.debug(LogDomain.BROWSER, "Redirecting to other url: %s", url);
         controller.redirect(url);
         return;
@@ -57,11 +57,11 @@ public final class BannerCallbackDispatcher implements Consumer{
         ((OMWebViewViewabilityTracker)argument).trackImpression();return;
       case 4: MraidPresenterImpl.InteractorCallback interactorCallback = (MraidPresenterImpl.InteractorCallback) target;
         RichMediaAdContentView contentView = (RichMediaAdContentView) value;
-        interactorCallback.this$0.orientationManager.applyOrientationProperties(contentView.getContext(), (MraidOrientationProperties)argument);return;
+        interactorCallback.outer.orientationManager.applyOrientationProperties(contentView.getContext(), (MraidOrientationProperties)argument);return;
       case 5: BiConsumer consumer = (BiConsumer) value;
         // The expand properties are read when this runs, so the consumer gets their current
         // values, paired with the captured string.
-        consumer.accept((String)argument, ((MraidPresenterImpl.InteractorCallback)target).this$0.mraidJsProperties.getExpandProperties());;return;
+        consumer.accept((String)argument, ((MraidPresenterImpl.InteractorCallback)target).outer.mraidJsProperties.getExpandProperties());;return;
       case 6: RichMediaAdContentView.notifyCallback((RichMediaAdContentView)target, (RichMediaAdContentView.Callback)argument, (Whatever)value);return;
       case 7: DiVideoAdLayer.registerAdPresenter((AdPresenterNameShaper)target, (String)argument, (DiRegistry)value);return;
       default: VerificationParser.applyParseResult((Verification.Builder)target, (List)argument, (ParseResult)value);;return;
