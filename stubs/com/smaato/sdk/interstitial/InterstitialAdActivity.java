@@ -13,8 +13,4 @@ public class InterstitialAdActivity {
    public static void handleEvent(InterstitialAdActivity a, InterstitialActivityEvent e) { calls.add(new Object[] {"handleEvent", a, e}); }
    public static void handlePresenter(InterstitialAdActivity a, InterstitialAdPresenter p) { calls.add(new Object[] {"handlePresenter", a, p}); }
    public static void b(InterstitialAdActivity a, View v) { calls.add(new Object[] {"b", a, v}); }
-
-   public static class CloseButtonHelper {
-      public static int visibilityState;
-   }
 }

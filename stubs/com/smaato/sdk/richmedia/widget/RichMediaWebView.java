@@ -29,8 +29,4 @@ public class RichMediaWebView {
    public static class ClientCallback {
       public RichMediaWebView outer;
    }
-
-   public static class ChromeClient {
-      public static int jsDialogState;
-   }
 }

@@ -21,7 +21,6 @@ import com.smaato.sdk.core.util.notifier.Timer;
 import com.smaato.sdk.core.webview.BaseWebViewClient;
 import com.smaato.sdk.core.webview.WebViewHelperUtil;
 import com.smaato.sdk.image.ui.StaticImageAdContentView;
-import com.smaato.sdk.interstitial.InterstitialAdActivity;
 import com.smaato.sdk.rewarded.csm.SMARewardedNetworkEvent;
 import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
@@ -164,7 +163,6 @@ public final class BannerCsmActionConsumer implements Consumer {
                 // The value is cast to ImageButton, so any other View subtype throws even though
                 // only View methods are used.
                 View view = (ImageButton) value;
-                int visibilityState = InterstitialAdActivity.CloseButtonHelper.visibilityState;
                 view.setVisibility(View.VISIBLE);
                 return;
             }

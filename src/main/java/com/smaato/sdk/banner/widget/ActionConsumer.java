@@ -166,7 +166,6 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 26:
                 RichMediaWebView.Callback callback = (RichMediaWebView.Callback) o;
-                int kind = RichMediaWebView.ChromeClient.jsDialogState;
                 // The violation is reported with the fixed type "JS_ALERT_DIALOG" and an empty
                 // second string.
                 callback.onAdViolation("JS_ALERT_DIALOG", "");
