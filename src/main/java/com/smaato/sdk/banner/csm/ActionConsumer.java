@@ -60,109 +60,109 @@ public final class ActionConsumer implements Consumer {
     public final Object target;
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.caseIndex) {
             case 0:
                 BannerCsmAdPresenterImpl.NetworkEventListenerImpl bannerEventListener = (BannerCsmAdPresenterImpl.NetworkEventListenerImpl) this.target;
-                ((CsmAdPresenter.Listener) obj).onAdFailedToLoad(bannerEventListener.outer);
+                ((CsmAdPresenter.Listener) value).onAdFailedToLoad(bannerEventListener.outer);
                 return;
             case 1:
-                BannerCsmModuleInterface.registerFactories((BannerCsmModuleInterface) this.target, (DiRegistry) obj);
+                BannerCsmModuleInterface.registerFactories((BannerCsmModuleInterface) this.target, (DiRegistry) value);
                 return;
             case 2:
-                BannerViewLoader.notifyError((BannerError) this.target, (BannerView) obj);
+                BannerViewLoader.notifyError((BannerError) this.target, (BannerView) value);
                 return;
             case 3:
-                BannerViewLoader.attachPresenter((BannerAdPresenter) this.target, (BannerView) obj);
+                BannerViewLoader.attachPresenter((BannerAdPresenter) this.target, (BannerView) value);
                 return;
             case 4:
                 BrowserController.ModelCallback modelCallback = (BrowserController.ModelCallback) this.target;
-                Intent intent = (Intent) obj;
+                Intent intent = (Intent) value;
                 // Objects here is the SDK's utility class imported above. The callback and intent
                 // travel together in a PairConsumer built with selector 2, tied to the outer
                 // controller's browserView.
                 Objects.onNotNull(modelCallback.outer.browserView, new PairConsumer(modelCallback, intent, 2));
                 return;
             case 5:
-                ((CsmAdPresenterBuilder.PassbackUrlRequestListener) obj).onCallPassbackUrl(((CsmAdObject) this.target).getPassback());
+                ((CsmAdPresenterBuilder.PassbackUrlRequestListener) value).onCallPassbackUrl(((CsmAdObject) this.target).getPassback());
                 return;
             case 6:
-                CoreModuleLoader.registerFactories((AdPresenterNameShaper) this.target, (DiRegistry) obj);
+                CoreModuleLoader.registerFactories((AdPresenterNameShaper) this.target, (DiRegistry) value);
                 return;
             case 7:
-                AndroidXLifecycle.handleObserver((AndroidXLifecycle) this.target, (Lifecycle.Observer) obj);
+                AndroidXLifecycle.handleObserver((AndroidXLifecycle) this.target, (Lifecycle.Observer) value);
                 return;
             case 8:
-                DiOMLayer.registerPlugin((DiRegistry) this.target, (ViewabilityPlugin) obj);
+                DiOMLayer.registerPlugin((DiRegistry) this.target, (ViewabilityPlugin) value);
                 return;
             case 9:
-                ImageAdInteractor.handleError((ImageAdInteractor) this.target, (Exception) obj);
+                ImageAdInteractor.handleError((ImageAdInteractor) this.target, (Exception) value);
                 return;
             case 10:
-                InterstitialAdActivity.handleEvent((InterstitialAdActivity) this.target, (InterstitialActivityEvent) obj);
+                InterstitialAdActivity.handleEvent((InterstitialAdActivity) this.target, (InterstitialActivityEvent) value);
                 return;
             case 11:
-                RewardedCsmAdPresenterImpl.forwardToListener((RewardedCsmAdPresenterImpl) this.target, (RewardedCsmAdPresenter.Listener) obj);
+                RewardedCsmAdPresenterImpl.forwardToListener((RewardedCsmAdPresenterImpl) this.target, (RewardedCsmAdPresenter.Listener) value);
                 return;
             case 12:
                 RichMediaInterstitialPresenter presenter = (RichMediaInterstitialPresenter) this.target;
-                InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) obj;
+                InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) value;
                 // This call is fully qualified because the imported Objects is the SDK's class. A
                 // null presenter throws here before onClose is reached.
                 java.util.Objects.requireNonNull(presenter);
                 listener.onClose(presenter);
                 return;
             case 13:
-                ((InterstitialAdPresenter.Listener) obj).onAdUnload(((RichMediaInterstitialPresenter.ContentCallback) this.target).outer);
+                ((InterstitialAdPresenter.Listener) value).onAdUnload(((RichMediaInterstitialPresenter.ContentCallback) this.target).outer);
                 return;
             case 14:
-                RichMediaAdInteractor.handleError((RichMediaAdInteractor) this.target, (Exception) obj);
+                RichMediaAdInteractor.handleError((RichMediaAdInteractor) this.target, (Exception) value);
                 return;
             case 15:
-                MraidJsProperties.notifyError((MraidException) this.target, (ErrorListener) obj);
+                MraidJsProperties.notifyError((MraidException) this.target, (ErrorListener) value);
                 return;
             case 16:
-                MraidInteractor.notifyState((MraidStateMachineFactory.State) this.target, (MraidInteractor.Callback) obj);
+                MraidInteractor.notifyState((MraidStateMachineFactory.State) this.target, (MraidInteractor.Callback) value);
                 return;
             case 17:
-                MraidInteractor.notifyOrientationProperties((MraidOrientationProperties) this.target, (MraidInteractor.Callback) obj);
+                MraidInteractor.notifyOrientationProperties((MraidOrientationProperties) this.target, (MraidInteractor.Callback) value);
                 return;
             case 18:
-                MraidPresenterImpl.handleAdContentView((MraidPresenterImpl) this.target, (RichMediaAdContentView) obj);
+                MraidPresenterImpl.handleAdContentView((MraidPresenterImpl) this.target, (RichMediaAdContentView) value);
                 return;
             case 19:
                 MraidPresenterImpl.InteractorCallback interactorCallback = (MraidPresenterImpl.InteractorCallback) this.target;
-                RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) obj;
+                RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) value;
                 // The content view supplies the Context used to restore the original orientation.
                 interactorCallback.outer.orientationManager.restoreOriginalOrientation(richMediaAdContentView.getContext());
                 return;
             case 20:
-                RichMediaAdContentView.bindDialogHandler((RichMediaAdContentView) this.target, (DialogHandler) obj);
+                RichMediaAdContentView.bindDialogHandler((RichMediaAdContentView) this.target, (DialogHandler) value);
                 return;
             case 21:
-                ((Category.Builder) this.target).setCategoryCode((String) obj);
+                ((Category.Builder) this.target).setCategoryCode((String) value);
                 return;
             case 22:
-                ((InLine.Builder) this.target).setAdTitle((String) obj);
+                ((InLine.Builder) this.target).setAdTitle((String) value);
                 return;
             case 23:
-                ((JavaScriptResource.Builder) this.target).setBrowserOptional((String) obj);
+                ((JavaScriptResource.Builder) this.target).setBrowserOptional((String) value);
                 return;
             case 24:
-                ((Linear.Builder) this.target).setDuration((String) obj);
+                ((Linear.Builder) this.target).setDuration((String) value);
                 return;
             case 25:
-                ((StaticResource.Builder) this.target).setCreativeType((StaticResource.CreativeType) obj);
+                ((StaticResource.Builder) this.target).setCreativeType((StaticResource.CreativeType) value);
                 return;
             case 26:
-                ((Verification.Builder) this.target).setVerificationParameters((String) obj);
+                ((Verification.Builder) this.target).setVerificationParameters((String) value);
                 return;
             case 27:
-                ((Wrapper.Builder) this.target).setBlockedAdCategories((String) obj);
+                ((Wrapper.Builder) this.target).setBlockedAdCategories((String) value);
                 return;
             // Covers caseIndex 28 and any index without its own case.
             default:
-                VastVideoPlayerPresenter.handlePlayerView((VastVideoPlayerPresenter) this.target, (VastVideoPlayerView) obj);
+                VastVideoPlayerPresenter.handlePlayerView((VastVideoPlayerPresenter) this.target, (VastVideoPlayerView) value);
                 return;
         }
     }
@@ -171,8 +171,8 @@ public final class ActionConsumer implements Consumer {
      * Takes the target first and the index second. Neither is checked, so a bad target fails only
      * when accept casts or uses it.
      */
-    public ActionConsumer(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ActionConsumer(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 }

@@ -11,9 +11,9 @@ public final class BannerClassFactory implements ClassFactory {
     public final int caseIndex;
     public final BannerCsmModuleInterface module;
 
-    public BannerClassFactory(BannerCsmModuleInterface bannerCsmModuleInterface, int i) {
-        this.caseIndex = i;
-        this.module = bannerCsmModuleInterface;
+    public BannerClassFactory(BannerCsmModuleInterface module, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.module = module;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory

@@ -61,128 +61,128 @@ public final class ConsumerSwitch implements Consumer {
     public final Object target;
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.caseIndex) {
             case 0:
-                AdPresenter.Listener listener = (AdPresenter.Listener) obj;
+                AdPresenter.Listener listener = (AdPresenter.Listener) value;
                 BannerCsmAdPresenterImpl.NetworkEventListenerImpl bannerEventListener = (BannerCsmAdPresenterImpl.NetworkEventListenerImpl) this.target;
                 // The listener receives the enclosing presenter held in outer, not the network
                 // event listener that captured it.
                 listener.onTTLExpired(bannerEventListener.outer);
                 return;
             case 1:
-                BannerView.handleLoadRequest((BannerViewLoader.LoadRequest) this.target, (BannerViewLoader) obj);
+                BannerView.handleLoadRequest((BannerViewLoader.LoadRequest) this.target, (BannerViewLoader) value);
                 return;
             case 2:
-                ((BannerViewLoader) this.target).loadAd((BannerViewLoader.LoadRequest) obj);
+                ((BannerViewLoader) this.target).loadAd((BannerViewLoader.LoadRequest) value);
                 return;
             case 3:
-                ActivityLifecycle.handleObserver((ActivityLifecycle) this.target, (Lifecycle.Observer) obj);
+                ActivityLifecycle.handleObserver((ActivityLifecycle) this.target, (Lifecycle.Observer) value);
                 return;
             case 4:
-                LifecycleAdapter.handleObserver((LifecycleAdapter) this.target, (Lifecycle.Observer) obj);
+                LifecycleAdapter.handleObserver((LifecycleAdapter) this.target, (Lifecycle.Observer) value);
                 return;
             case 5:
-                ViewLifecycle.handleObserver((ViewLifecycle) this.target, (Lifecycle.Observer) obj);
+                ViewLifecycle.handleObserver((ViewLifecycle) this.target, (Lifecycle.Observer) value);
                 return;
             case 6:
-                SmaatoSdkInAppBidding.storeValue((AtomicReference) this.target, (String) obj);
+                SmaatoSdkInAppBidding.storeValue((AtomicReference) this.target, (String) value);
                 return;
             case 7:
                 ImageBannerAdPresenter imagePresenter = (ImageBannerAdPresenter) this.target;
-                BannerAdPresenter.Listener listener2 = (BannerAdPresenter.Listener) obj;
+                BannerAdPresenter.Listener bannerListener = (BannerAdPresenter.Listener) value;
                 // A null presenter fails here with NullPointerException instead of being handed to
                 // the listener.
                 Objects.requireNonNull(imagePresenter);
-                listener2.onTTLExpired(imagePresenter);
+                bannerListener.onTTLExpired(imagePresenter);
                 return;
             case 8:
                 TrackedImageAdPresenter.AttachStateListener imageAttachListener = (TrackedImageAdPresenter.AttachStateListener) this.target;
-                VisibilityTracker visibilityTracker = (VisibilityTracker) obj;
+                VisibilityTracker visibilityTracker = (VisibilityTracker) value;
                 // The reference is cleared before destroy(), so once the tracker is torn down the
                 // presenter no longer holds it.
                 imageAttachListener.outer.visibilityTrackerRef.set(null);
                 visibilityTracker.destroy();
                 return;
             case 9:
-                StaticImageAdContentView.applyClickListener((View) this.target, (View.OnClickListener) obj);
+                StaticImageAdContentView.applyClickListener((View) this.target, (View.OnClickListener) value);
                 return;
             case 10:
-                InterstitialAdActivity.handlePresenter((InterstitialAdActivity) this.target, (InterstitialAdPresenter) obj);
+                InterstitialAdActivity.handlePresenter((InterstitialAdActivity) this.target, (InterstitialAdPresenter) value);
                 return;
             case 11:
                 InterstitialAd interstitialAd = (InterstitialAd) this.target;
-                ((EventListener) obj).onAdClosed(interstitialAd);
+                ((EventListener) value).onAdClosed(interstitialAd);
                 return;
             case 12:
-                InterstitialCsmAdPresenterImpl.notifyListener((InterstitialCsmAdPresenterImpl) this.target, (InterstitialCsmAdPresenter.Listener) obj);
+                InterstitialCsmAdPresenterImpl.notifyListener((InterstitialCsmAdPresenterImpl) this.target, (InterstitialCsmAdPresenter.Listener) value);
                 return;
             case 13:
                 InterstitialCsmAdPresenterImpl.NetworkEventListenerImpl interstitialEventListener = (InterstitialCsmAdPresenterImpl.NetworkEventListenerImpl) this.target;
-                CsmAdPresenter.Listener listener3 = (CsmAdPresenter.Listener) obj;
+                CsmAdPresenter.Listener csmListener = (CsmAdPresenter.Listener) value;
                 // Failure is reported for the outer presenter, not for the event listener.
-                listener3.onAdFailedToLoad(interstitialEventListener.outer);
+                csmListener.onAdFailedToLoad(interstitialEventListener.outer);
                 return;
             case 14:
-                NativeAdViewModel.handleError((NativeAdViewModel) this.target, (Throwable) obj);
+                NativeAdViewModel.handleError((NativeAdViewModel) this.target, (Throwable) value);
                 return;
             case 15:
-                RewardedCsmAdPresenterImpl.notifyListener((RewardedCsmAdPresenterImpl) this.target, (RewardedCsmAdPresenter.Listener) obj);
+                RewardedCsmAdPresenterImpl.notifyListener((RewardedCsmAdPresenterImpl) this.target, (RewardedCsmAdPresenter.Listener) value);
                 return;
             case 16:
                 RewardedCsmAdPresenterImpl.NetworkEventListenerImpl rewardedEventListener = (RewardedCsmAdPresenterImpl.NetworkEventListenerImpl) this.target;
-                RewardedCsmAdPresenter.Listener listener4 = (RewardedCsmAdPresenter.Listener) obj;
+                RewardedCsmAdPresenter.Listener rewardedListener = (RewardedCsmAdPresenter.Listener) value;
                 // TTL expiry is reported for the outer presenter.
-                listener4.onTTLExpired(rewardedEventListener.outer);
+                rewardedListener.onTTLExpired(rewardedEventListener.outer);
                 return;
             case 17:
-                RewardedCsmModuleInterface.registerFactories((RewardedCsmModuleInterface) this.target, (DiRegistry) obj);
+                RewardedCsmModuleInterface.registerFactories((RewardedCsmModuleInterface) this.target, (DiRegistry) value);
                 return;
             case 18:
-                RichMediaBannerPresenter.onVisibilityTrackerCreated((RichMediaBannerPresenter) this.target, (RichMediaVisibilityTracker) obj);
+                RichMediaBannerPresenter.onVisibilityTrackerCreated((RichMediaBannerPresenter) this.target, (RichMediaVisibilityTracker) value);
                 return;
             case 19:
                 RichMediaBannerPresenter.ContentCallback contentCallback = (RichMediaBannerPresenter.ContentCallback) this.target;
-                BannerAdPresenter.Listener listener6 = (BannerAdPresenter.Listener) obj;
+                BannerAdPresenter.Listener expandListener = (BannerAdPresenter.Listener) value;
                 // Expansion is reported for the outer presenter of the content callback.
-                listener6.onAdExpanded(contentCallback.outer);
+                expandListener.onAdExpanded(contentCallback.outer);
                 return;
             case 20:
                 RichMediaInterstitialPresenter richMediaPresenter = (RichMediaInterstitialPresenter) this.target;
-                InterstitialAdPresenter.Listener listener7 = (InterstitialAdPresenter.Listener) obj;
+                InterstitialAdPresenter.Listener interstitialListener = (InterstitialAdPresenter.Listener) value;
                 // A null presenter fails here before onOpen is reached.
                 Objects.requireNonNull(richMediaPresenter);
-                listener7.onOpen(richMediaPresenter);
+                interstitialListener.onOpen(richMediaPresenter);
                 return;
             case 21:
                 RichMediaInterstitialPresenter.AttachStateListener richMediaAttachListener = (RichMediaInterstitialPresenter.AttachStateListener) this.target;
-                RichMediaVisibilityTracker richMediaVisibilityTracker2 = (RichMediaVisibilityTracker) obj;
+                RichMediaVisibilityTracker richMediaVisibilityTracker = (RichMediaVisibilityTracker) value;
                 // Same order as case 8: drop the presenter's reference first, then destroy the
                 // tracker.
                 richMediaAttachListener.outer.visibilityTrackerRef.set(null);
-                richMediaVisibilityTracker2.destroy();
+                richMediaVisibilityTracker.destroy();
                 return;
             case 22:
-                RichMediaAdInteractor.handleError((RichMediaAdInteractor) this.target, (Exception) obj);
+                RichMediaAdInteractor.handleError((RichMediaAdInteractor) this.target, (Exception) value);
                 return;
             case 23:
-                RichMediaModuleInterface.registerFactories((RichMediaModuleInterface) this.target, (DiRegistry) obj);
+                RichMediaModuleInterface.registerFactories((RichMediaModuleInterface) this.target, (DiRegistry) value);
                 return;
             case 24:
-                MraidInteractor.notifyRect((Rect) this.target, (MraidInteractor.Callback) obj);
+                MraidInteractor.notifyRect((Rect) this.target, (MraidInteractor.Callback) value);
                 return;
             case 25:
-                MraidInteractor.notifyPlacementType((PlacementType) this.target, (MraidInteractor.Callback) obj);
+                MraidInteractor.notifyPlacementType((PlacementType) this.target, (MraidInteractor.Callback) value);
                 return;
             case 26:
-                MraidPresenterImpl.forwardWhatever((Whatever) this.target, (Consumer) obj);
+                MraidPresenterImpl.forwardWhatever((Whatever) this.target, (Consumer) value);
                 return;
             case 27:
-                RichMediaHtmlUtils.appendContent((StringBuilder) this.target, (Boolean) obj);
+                RichMediaHtmlUtils.appendContent((StringBuilder) this.target, (Boolean) value);
                 return;
             case 28:
                 DialogHandler dialogHandler = (DialogHandler) this.target;
-                Dialog dialog = (Dialog) obj;
+                Dialog dialog = (Dialog) value;
                 // A null handler throws before the dialog is touched, so in that case the dialog
                 // stays shown.
                 Objects.requireNonNull(dialogHandler);
@@ -194,10 +194,10 @@ public final class ConsumerSwitch implements Consumer {
             default:
                 // Reached for caseIndex 29 and for any index without a case of its own.
                 ResizeManager resizeManager = (ResizeManager) this.target;
-                ResizeManager.Listener listener8 = (ResizeManager.Listener) obj;
+                ResizeManager.Listener resizeListener = (ResizeManager.Listener) value;
                 // The listener is given the content view's close button, not the ResizeManager
                 // itself.
-                listener8.onResized(resizeManager.contentView.getCloseButton());
+                resizeListener.onResized(resizeManager.contentView.getCloseButton());
                 return;
         }
     }
@@ -206,8 +206,8 @@ public final class ConsumerSwitch implements Consumer {
      * Takes the target first and the index second. Neither is checked here, so a null target fails
      * only when a case dereferences it.
      */
-    public ConsumerSwitch(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ConsumerSwitch(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 }

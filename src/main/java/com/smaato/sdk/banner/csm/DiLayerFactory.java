@@ -66,8 +66,8 @@ public final class DiLayerFactory implements ClassFactory {
      * The constructor is public and accepts any int. Indices outside 0 to 28 all resolve the same
      * way as DI_FACTORY_29.
      */
-    public DiLayerFactory(int i) {
-        this.caseIndex = i;
+    public DiLayerFactory(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class ModuleClassFactory implements ClassFactory {
     public final int caseIndex;
     public final Object target;
 
-    public ModuleClassFactory(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ModuleClassFactory(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory
