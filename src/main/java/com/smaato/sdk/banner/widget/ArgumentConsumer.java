@@ -74,9 +74,9 @@ public final class ArgumentConsumer<ARG1, ARG2> implements Consumer<ARG1> {
                 break;
             case 3:
                 InterstitialAd interstitialAd = (InterstitialAd) this.target;
-                InterstitialError error1 = (InterstitialError) argument;
-                EventListener eventListener1 = (EventListener) arg;
-                eventListener1.onAdError(interstitialAd, error1);
+                InterstitialError interstitialError = (InterstitialError) argument;
+                EventListener interstitialListener = (EventListener) arg;
+                interstitialListener.onAdError(interstitialAd, interstitialError);
                 break;
             case 4:
                 InterstitialCsmModuleInterface moduleInterface = (InterstitialCsmModuleInterface) target;
@@ -94,10 +94,10 @@ public final class ArgumentConsumer<ARG1, ARG2> implements Consumer<ARG1> {
                 Threads.runOnUi(new m0(ad, listener, presenter, 9));
                 break;
             case 6:
-                RewardedCsmModuleInterface moduleInterface1 = (RewardedCsmModuleInterface) target;
-                AdPresenterNameShaper nameShaper1 = (AdPresenterNameShaper) argument;
-                DiRegistry diRegistry1 = (DiRegistry) arg;
-                RewardedCsmModuleInterface.registerPresenterBuilder(moduleInterface1, nameShaper1, diRegistry1);
+                RewardedCsmModuleInterface rewardedModule = (RewardedCsmModuleInterface) target;
+                AdPresenterNameShaper rewardedNameShaper = (AdPresenterNameShaper) argument;
+                DiRegistry rewardedRegistry = (DiRegistry) arg;
+                RewardedCsmModuleInterface.registerPresenterBuilder(rewardedModule, rewardedNameShaper, rewardedRegistry);
                 break;
             case 7:
                 Rect parentRect = (Rect) target;
@@ -108,23 +108,23 @@ public final class ArgumentConsumer<ARG1, ARG2> implements Consumer<ARG1> {
                 break;
             case 8:
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) target;
-                RichMediaAdContentView.Callback callback1 = (RichMediaAdContentView.Callback) argument;
+                RichMediaAdContentView.Callback contentViewCallback = (RichMediaAdContentView.Callback) argument;
                 Whatever whatever = (Whatever) arg;
-                RichMediaAdContentView.notifyCallback(richMediaAdContentView, callback1, whatever);
+                RichMediaAdContentView.notifyCallback(richMediaAdContentView, contentViewCallback, whatever);
                 break;
             case 9:
                 RichMediaWebView.ClientCallback clientCallback = (RichMediaWebView.ClientCallback) target;
                 String url = (String) argument;
-                RichMediaWebView.Callback callback2 = (RichMediaWebView.Callback) arg;
+                RichMediaWebView.Callback webViewCallback = (RichMediaWebView.Callback) arg;
                 // The clicked flag is read from the outer web view when accept runs, not when the
                 // consumer was built.
-                callback2.handleMraidUrl(url, clientCallback.outer.clicked);
+                webViewCallback.handleMraidUrl(url, clientCallback.outer.clicked);
                 break;
             case 10:
                 VideoModuleInterface videoModuleInterface = (VideoModuleInterface) target;
-                AdPresenterNameShaper nameShaper2 = (AdPresenterNameShaper) argument;
+                AdPresenterNameShaper videoNameShaper = (AdPresenterNameShaper) argument;
                 DiRegistry registry = (DiRegistry) arg;
-                VideoModuleInterface.registerPresenterBuilder(videoModuleInterface, nameShaper2, registry);
+                VideoModuleInterface.registerPresenterBuilder(videoModuleInterface, videoNameShaper, registry);
                 break;
             case 11:
                 String resource = (String) target;
@@ -141,8 +141,8 @@ public final class ArgumentConsumer<ARG1, ARG2> implements Consumer<ARG1> {
             // Code 13 and every other value outside 0 to 12 reach this branch.
             default:
                 VastElementException vastElementException = (VastElementException) argument;
-                VastElementPresenter.Listener listener1 = (VastElementPresenter.Listener) arg;
-                VastElementPresenterImpl.notifyError((VastElementPresenterImpl) target, vastElementException, listener1);
+                VastElementPresenter.Listener elementListener = (VastElementPresenter.Listener) arg;
+                VastElementPresenterImpl.notifyError((VastElementPresenterImpl) target, vastElementException, elementListener);
         }
     }
 }

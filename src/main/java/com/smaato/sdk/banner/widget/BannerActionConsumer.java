@@ -58,8 +58,8 @@ public final class BannerActionConsumer implements Consumer{
       case 6: ((CookieSyncManager) value).startSync();return;
       case 7: SmaatoSdkBrowserActivity.updateProgressBar((ProgressBar)value);return;
       case 8: Objects.requireNonNull(((BrowserController) value).browserModel.webView).onPause();return;
-      case 9: final BrowserController browserCallback = (BrowserController) value;
-        final BrowserModel browserModel = browserCallback.browserModel;
+      case 9: final BrowserController browserController = (BrowserController) value;
+        final BrowserModel browserModel = browserController.browserModel;
         // A missing URL is only logged, never thrown. Execution goes on, and the clip is still
         // built and set from the null value.
         if (browserModel.currentUrl == null) {
@@ -67,10 +67,10 @@ public final class BannerActionConsumer implements Consumer{
         }
         // The clip is given a null label; only the URL is carried as its text.
         ClipData clipData = ClipData.newPlainText(null, browserModel.currentUrl);
-        browserCallback.clipboardManager.setPrimaryClip(clipData);
+        browserController.clipboardManager.setPrimaryClip(clipData);
         // The confirmation is logged after setPrimaryClip returns. If that call throws, nothing is
         // logged.
-        browserCallback.logger.debug(LogDomain.BROWSER, "Link copied");;return;
+        browserController.logger.debug(LogDomain.BROWSER, "Link copied");;return;
       case 10: Objects.requireNonNull(((BrowserController) value).browserModel.webView).goBack();return;
       case 11: DiConfiguration.registerConfiguration((DiRegistry)value);return;
       case 12: ((CsmAdInteractor.Callback) value).onImpressionTriggered();return;

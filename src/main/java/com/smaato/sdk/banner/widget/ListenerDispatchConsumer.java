@@ -119,41 +119,41 @@ public final class ListenerDispatchConsumer<ARG> implements Consumer<ARG> {
                 eventListener.onAdFailedToLoad(requestError);
                 break;
             case 14:
-                InterstitialCsmAdPresenterImpl.NetworkEventListener impresionImpl =
+                InterstitialCsmAdPresenterImpl.NetworkEventListener networkEventListener =
                         (InterstitialCsmAdPresenterImpl.NetworkEventListener) target;
                 InterstitialCsmAdPresenter.Listener adPresenterListener = (InterstitialCsmAdPresenter.Listener) arg;
                 // The listener receives the enclosing presenter held in the callback's outer
                 // field, not the callback itself.
-                adPresenterListener.onAdClosed(impresionImpl.outer);
+                adPresenterListener.onAdClosed(networkEventListener.outer);
                 break;
             case 15:
-                RichMediaBannerAdPresenter.ContentViewCallback adFailedToLoadEventListener =
+                RichMediaBannerAdPresenter.ContentViewCallback bannerContentCallback =
                         (RichMediaBannerAdPresenter.ContentViewCallback) target;
-                BannerAdPresenter.Listener adFailedToLoadListener = (BannerAdPresenter.Listener) arg;
+                BannerAdPresenter.Listener bannerListener = (BannerAdPresenter.Listener) arg;
                 // The error is reported against the outer presenter, not the callback object in
                 // target.
-                adFailedToLoadListener.onAdError(adFailedToLoadEventListener.outer);
+                bannerListener.onAdError(bannerContentCallback.outer);
                 break;
             case 16:
-                RichMediaInterstitialAdPresenter interstitialAdObject = (RichMediaInterstitialAdPresenter) target;
+                RichMediaInterstitialAdPresenter interstitialPresenter = (RichMediaInterstitialAdPresenter) target;
                 InterstitialAdPresenter.Listener presenterListener = (InterstitialAdPresenter.Listener) arg;
-                Objects.requireNonNull(interstitialAdObject);
-                presenterListener.onAdError(interstitialAdObject);
+                Objects.requireNonNull(interstitialPresenter);
+                presenterListener.onAdError(interstitialPresenter);
                 break;
             case 17:
-                RichMediaInterstitialAdPresenter.AttachStateListener richMediaAdContentViewListener =
+                RichMediaInterstitialAdPresenter.AttachStateListener attachStateListener =
                         (RichMediaInterstitialAdPresenter.AttachStateListener) target;
                 RichMediaAdContentView content = (RichMediaAdContentView) arg;
                 // The presenter's content view reference is cleared before the view is destroyed,
                 // so the presenter no longer reaches the destroyed view through it.
-                richMediaAdContentViewListener.outer.contentViewReference.clear();
+                attachStateListener.outer.contentViewReference.clear();
                 content.destroy();
                 break;
             case 18:
-                RichMediaInterstitialAdPresenter.ContentViewCallback richEventListener =
+                RichMediaInterstitialAdPresenter.ContentViewCallback interstitialContentCallback =
                         (RichMediaInterstitialAdPresenter.ContentViewCallback) target;
                 InterstitialAdPresenter.Listener eventPresenterListener = (InterstitialAdPresenter.Listener) arg;
-                eventPresenterListener.onAdError(richEventListener.outer);
+                eventPresenterListener.onAdError(interstitialContentCallback.outer);
                 break;
             case 19:
                 RichMediaAdInteractor richMediaAdInteractor = (RichMediaAdInteractor) target;
@@ -166,14 +166,14 @@ public final class ListenerDispatchConsumer<ARG> implements Consumer<ARG> {
                         exception);
                 break;
             case 20:
-                RepeatableActionScheduler.RepeatingAction repeatableActionSchedulerListener =
+                RepeatableActionScheduler.RepeatingAction repeatingAction =
                         (RepeatableActionScheduler.RepeatingAction) target;
                 Runnable action = (Runnable) arg;
-                Objects.requireNonNull(repeatableActionSchedulerListener);
+                Objects.requireNonNull(repeatingAction);
                 // The action runs first and the next run is scheduled after it. If the action
                 // throws, no next run is scheduled.
                 action.run();
-                repeatableActionSchedulerListener.outer.schedule();
+                repeatingAction.outer.schedule();
                 break;
             case 21:
                 MraidAudioVolumeLevel volumeLevel = (MraidAudioVolumeLevel) target;
