@@ -40,7 +40,7 @@ public final class ActionConsumer implements Consumer {
 
     public static final ActionConsumer DESTROY_LOADER = new ActionConsumer(0);
     public static final ActionConsumer RELEASE_PRESENTER = new ActionConsumer(1);
-    public static final ActionConsumer SHUTDOWN_API = new ActionConsumer(2);
+    public static final ActionConsumer API_LAYER_REGISTRY = new ActionConsumer(2);
     public static final ActionConsumer RENDER_GONE = new ActionConsumer(3);
     public static final ActionConsumer CLOSE_BROWSER = new ActionConsumer(4);
     /**
@@ -50,10 +50,10 @@ public final class ActionConsumer implements Consumer {
     public static final ActionConsumer RESUME_BROWSER = new ActionConsumer(6);
     public static final ActionConsumer GO_FORWARD = new ActionConsumer(7);
     public static final ActionConsumer FIRST_ACTIVITY_STARTED = new ActionConsumer(8);
-    public static final ActionConsumer CLEAR_REPOSITORY = new ActionConsumer(9);
+    public static final ActionConsumer AD_REPOSITORY_REGISTRY = new ActionConsumer(9);
     public static final ActionConsumer VISIBILITY_HAPPENED = new ActionConsumer(10);
     public static final ActionConsumer DO_ACTION = new ActionConsumer(11);
-    public static final ActionConsumer RUN_FUNCTION = new ActionConsumer(12);
+    public static final ActionConsumer IGNORE_VALUE = new ActionConsumer(12);
     public static final ActionConsumer TIME_PASSED = new ActionConsumer(13);
     public static final ActionConsumer IMPRESSION_TRIGGERED = new ActionConsumer(14);
     public static final ActionConsumer IMPRESSION_TRIGGERED_ALT = new ActionConsumer(15);
@@ -61,7 +61,7 @@ public final class ActionConsumer implements Consumer {
     public static final ActionConsumer TRACK_IMPRESSION = new ActionConsumer(17);
     public static final ActionConsumer RELEASE_REWARDED_PRESENTER = new ActionConsumer(18);
     public static final ActionConsumer START_TRACKING = new ActionConsumer(19);
-    public static final ActionConsumer SHOW_PROGRESS = new ActionConsumer(20);
+    public static final ActionConsumer HIDE_PROGRESS = new ActionConsumer(20);
     public static final ActionConsumer INIT_RICH_MEDIA = new ActionConsumer(21);
     public static final ActionConsumer JS_METHODS = new ActionConsumer(22);
     public static final ActionConsumer CHECK_VISIBILITY_PARAMS = new ActionConsumer(23);
@@ -80,107 +80,107 @@ public final class ActionConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         switch (type) {
             case 0:
-                ((BannerViewLoader) o).destroy();
+                ((BannerViewLoader) value).destroy();
                 break;
             case 1:
-                ((AdPresenter) o).release();
+                ((AdPresenter) value).release();
                 break;
             case 2:
-                DiApiLayer.registerDependencies((DiRegistry) o);
+                DiApiLayer.registerDependencies((DiRegistry) value);
                 break;
             case 3:
-                ((BrowserModel.Callback) o).onRenderProcessGone();
+                ((BrowserModel.Callback) value).onRenderProcessGone();
                 break;
             case 4:
-                ((BrowserView) o).closeBrowser();
+                ((BrowserView) value).closeBrowser();
                 break;
             case 5:
-                ((CookieSyncManager) o).sync();
+                ((CookieSyncManager) value).sync();
                 break;
             case 6:
                 // Throws NullPointerException when the browser model has no web view, instead of
                 // skipping the call. Code 7 does the same.
-                Objects.requireNonNull(((BrowserPresenter) o).browserModel.webView).onResume();
+                Objects.requireNonNull(((BrowserPresenter) value).browserModel.webView).onResume();
                 break;
             case 7:
-                Objects.requireNonNull(((BrowserPresenter) o).browserModel.webView).goForward();
+                Objects.requireNonNull(((BrowserPresenter) value).browserModel.webView).goForward();
                 break;
             case 8:
-                ((ProcessLifecycleOwner.Listener) o).onFirstActivityStarted();
+                ((ProcessLifecycleOwner.Listener) value).onFirstActivityStarted();
                 break;
             case 9:
-                DiAdRepository.registerDependencies((DiRegistry) o);
+                DiAdRepository.registerDependencies((DiRegistry) value);
                 break;
             case 10:
-                ((VisibilityTrackerListener) o).onVisibilityHappen();
+                ((VisibilityTrackerListener) value).onVisibilityHappen();
                 break;
             case 11:
-                ((OneTimeAction.Listener) o).doAction();
+                ((OneTimeAction.Listener) value).doAction();
                 break;
             case 12:
                 // Code 12 discards its argument.
-                FunctionUtils.ignore(o);
+                FunctionUtils.ignore(value);
                 break;
             case 13:
-                ((Timer.Listener) o).onTimePassed();
+                ((Timer.Listener) value).onTimePassed();
                 break;
             // Codes 14 and 15 make the same call on the same callback type.
             case 14:
-                ((ImageAdInteractor.Callback) o).onImpressionTriggered();
+                ((ImageAdInteractor.Callback) value).onImpressionTriggered();
                 break;
             case 15:
-                ((ImageAdInteractor.Callback) o).onImpressionTriggered();
+                ((ImageAdInteractor.Callback) value).onImpressionTriggered();
                 break;
             case 16:
-                ((InterstitialAdPresenter) o).onCloseClicked();
+                ((InterstitialAdPresenter) value).onCloseClicked();
                 break;
             case 17:
-                ((ViewabilityTracker) o).trackImpression();
+                ((ViewabilityTracker) value).trackImpression();
                 break;
             case 18:
-                ((RewardedAdPresenter) o).release();
+                ((RewardedAdPresenter) value).release();
                 break;
             case 19:
-                ((RichMediaVisibilityTracker) o).requestStartTracking();
+                ((RichMediaVisibilityTracker) value).requestStartTracking();
                 break;
             case 20:
-                ((RichMediaAdContentView) o).showProgressIndicator(false);
+                ((RichMediaAdContentView) value).showProgressIndicator(false);
                 break;
             case 21:
-                RichMediaModuleInterface.registerDependencies((DiRegistry) o);
+                RichMediaModuleInterface.registerDependencies((DiRegistry) value);
                 break;
             case 22:
-                MraidJsMethods.addMethods((BiConsumer) o);
+                MraidJsMethods.addMethods((BiConsumer) value);
                 break;
             case 23:
-                ((MraidInteractor.Callback) o).processVisibilityParamsCheck();
+                ((MraidInteractor.Callback) value).processVisibilityParamsCheck();
                 break;
             case 24:
-                ((MraidInteractor.Callback) o).processRestoreOriginalOrientation();
+                ((MraidInteractor.Callback) value).processRestoreOriginalOrientation();
                 break;
             case 25:
-                ((RichMediaWebView.Callback) o).onError();
+                ((RichMediaWebView.Callback) value).onError();
                 break;
             case 26:
-                RichMediaWebView.Callback callback = (RichMediaWebView.Callback) o;
+                RichMediaWebView.Callback callback = (RichMediaWebView.Callback) value;
                 // The violation is reported with the fixed type "JS_ALERT_DIALOG" and an empty
                 // second string.
                 callback.onAdViolation("JS_ALERT_DIALOG", "");
                 break;
             case 27:
-                AdParser.logParseError((ParseError) o);
+                AdParser.logParseError((ParseError) value);
                 break;
             case 28:
                 // Only the cast runs. A ParseError is dropped without logging, unlike code 27, and
                 // any other type throws.
-                ParseError error = (ParseError) o;
+                ParseError error = (ParseError) value;
                 break;
             // Code 29 and any value outside 0 to 28 register the player layer.
             default:
-                DiPlayerLayer.registerDependencies((DiRegistry) o);
+                DiPlayerLayer.registerDependencies((DiRegistry) value);
         }
 
 
