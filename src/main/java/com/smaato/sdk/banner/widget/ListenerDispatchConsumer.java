@@ -30,7 +30,6 @@ import com.smaato.sdk.interstitial.InterstitialRequestError;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
-import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 import com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter;
 import com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter;
 import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
@@ -158,11 +157,10 @@ public final class ListenerDispatchConsumer<ARG> implements Consumer<ARG> {
             case 19:
                 RichMediaAdInteractor richMediaAdInteractor = (RichMediaAdInteractor) target;
                 Exception exception = (Exception) arg;
-                // The interactor's ad object must be a RichMediaAdObject, or the cast throws. The
-                // handler decides whether any violation is acted on.
+                // The handler decides whether any violation is acted on.
                 richMediaAdInteractor.adQualityViolationHandler.handleAdQualityViolationIfRequired(
                         richMediaAdInteractor.getAdObject().getSomaApiContext(),
-                        ((RichMediaAdObject) richMediaAdInteractor.getAdObject()).getClickTrackingUrls(),
+                        richMediaAdInteractor.getAdObject().getClickTrackingUrls(),
                         exception);
                 break;
             case 20:
