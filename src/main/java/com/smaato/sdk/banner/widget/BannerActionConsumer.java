@@ -70,7 +70,7 @@ public final class BannerActionConsumer implements Consumer{
         browserController.clipboardManager.setPrimaryClip(clipData);
         // The confirmation is logged after setPrimaryClip returns. If that call throws, nothing is
         // logged.
-        browserController.logger.debug(LogDomain.BROWSER, "Link copied");;return;
+        browserController.logger.debug(LogDomain.BROWSER, "Link copied");return;
       case 10: Objects.requireNonNull(((BrowserController) value).browserModel.webView).goBack();return;
       case 11: DiConfiguration.registerConfiguration((DiRegistry)value);return;
       case 12: ((CsmAdInteractor.Callback) value).onImpressionTriggered();return;
@@ -90,7 +90,7 @@ public final class BannerActionConsumer implements Consumer{
       case 26: NativeModuleInterface.registerNativeModule((DiRegistry)value);return;
       case 27: ((ViewabilityTracker) value).stopTracking();return;
       case 28: DiRewardedAds.registerRewardedAds((DiRegistry)value);return;
-      default: ((RewardedAdPresenter) value).onCloseClicked();;return;
+      default: ((RewardedAdPresenter) value).onCloseClicked();return;
     }
   }
   /**

@@ -61,10 +61,10 @@ public final class BannerCallbackDispatcher implements Consumer{
       case 5: BiConsumer consumer = (BiConsumer) value;
         // The expand properties are read when this runs, so the consumer gets their current
         // values, paired with the captured string.
-        consumer.accept((String)argument, ((MraidPresenterImpl.InteractorCallback)target).outer.mraidJsProperties.getExpandProperties());;return;
+        consumer.accept((String)argument, ((MraidPresenterImpl.InteractorCallback)target).outer.mraidJsProperties.getExpandProperties());return;
       case 6: RichMediaAdContentView.notifyCallback((RichMediaAdContentView)target, (RichMediaAdContentView.Callback)argument, (Whatever)value);return;
       case 7: DiVideoAdLayer.registerAdPresenter((AdPresenterNameShaper)target, (String)argument, (DiRegistry)value);return;
-      default: VerificationParser.applyParseResult((Verification.Builder)target, (List)argument, (ParseResult)value);;return;
+      default: VerificationParser.applyParseResult((Verification.Builder)target, (List)argument, (ParseResult)value);return;
     }
   }
 }

@@ -76,8 +76,8 @@ public final class BannerCommandConsumer implements Consumer{
       case 28: RichMediaWebView.Callback callback = (RichMediaWebView.Callback) value;
         // The violation is reported under the fixed type "JS_PROMPT_DIALOG", with an empty second
         // argument.
-        callback.onAdViolation("JS_PROMPT_DIALOG", "");;return;
-      default: VideoModuleInterface.registerVideoModule((DiRegistry)value);;return;
+        callback.onAdViolation("JS_PROMPT_DIALOG", "");return;
+      default: VideoModuleInterface.registerVideoModule((DiRegistry)value);return;
     }
   }
   /**

@@ -13,7 +13,7 @@ public final class BannerLoaderReloadTask implements Runnable{
     // Kind 0 runs the scheduled load. Every other kind turns auto-reload off.
     switch (kind) {
       case 0: BannerViewLoader.performScheduledLoad(loader);return;
-      default: loader.disableAutoReload();;return;
+      default: loader.disableAutoReload();return;
     }
   }
 }

@@ -14,7 +14,7 @@ public final class BannerLoaderTask implements Runnable{
     switch (kind) {
       case 0: loader.destroy();return;
       case 1: BannerViewLoader.performReload(loader);return;
-      default: BannerViewLoader.performAutoReload(loader);;return;
+      default: BannerViewLoader.performAutoReload(loader);return;
     }
   }
 }
