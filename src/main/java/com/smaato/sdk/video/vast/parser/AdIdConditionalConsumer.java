@@ -11,8 +11,8 @@ public final class AdIdConditionalConsumer implements Consumer<Object> {
     public final Ad.Builder adBuilder;
     public final int kind;
 
-    public AdIdConditionalConsumer(Ad.Builder builder, int i2) {
-        this.kind = i2;
+    public AdIdConditionalConsumer(Ad.Builder builder, int kind) {
+        this.kind = kind;
         this.adBuilder = builder;
     }
 

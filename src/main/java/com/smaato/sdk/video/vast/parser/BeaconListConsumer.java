@@ -14,8 +14,8 @@ public final class BeaconListConsumer implements Consumer<Object> {
     public final List list;
     public final int kind;
 
-    public BeaconListConsumer(List list, int i) {
-        this.kind = i;
+    public BeaconListConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

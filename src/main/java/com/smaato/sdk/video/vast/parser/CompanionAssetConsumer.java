@@ -11,8 +11,8 @@ public final class CompanionAssetConsumer implements Consumer<Object> {
     public final Companion.Builder companionBuilder;
     public final int kind;
 
-    public CompanionAssetConsumer(Companion.Builder builder, int i) {
-        this.kind = i;
+    public CompanionAssetConsumer(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.companionBuilder = builder;
     }
 

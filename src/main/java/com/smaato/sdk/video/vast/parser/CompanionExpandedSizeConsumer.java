@@ -11,8 +11,8 @@ public final class CompanionExpandedSizeConsumer implements Consumer<Object> {
     public final Companion.Builder companionBuilder;
     public final int kind;
 
-    public CompanionExpandedSizeConsumer(Companion.Builder builder, int i) {
-        this.kind = i;
+    public CompanionExpandedSizeConsumer(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.companionBuilder = builder;
     }
 

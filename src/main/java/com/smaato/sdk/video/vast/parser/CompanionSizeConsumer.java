@@ -11,8 +11,8 @@ public final class CompanionSizeConsumer implements Consumer<Object> {
     public final Companion.Builder companionBuilder;
     public final int kind;
 
-    public CompanionSizeConsumer(Companion.Builder builder, int i) {
-        this.kind = i;
+    public CompanionSizeConsumer(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.companionBuilder = builder;
     }
 

@@ -14,8 +14,8 @@ public final class CompanionTrackingConsumer implements Consumer<Object> {
     public final Companion.Builder companionBuilder;
     public final int kind;
 
-    public CompanionTrackingConsumer(Companion.Builder builder, int i2) {
-        this.kind = i2;
+    public CompanionTrackingConsumer(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.companionBuilder = builder;
     }
 

@@ -14,8 +14,8 @@ public final class ListAccumulatorConsumer implements Consumer<Object> {
     public final List list;
     public final int kind;
 
-    public ListAccumulatorConsumer(List list, int i) {
-        this.kind = i;
+    public ListAccumulatorConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

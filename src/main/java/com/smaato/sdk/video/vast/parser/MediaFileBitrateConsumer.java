@@ -12,8 +12,8 @@ public final class MediaFileBitrateConsumer implements Consumer<Object> {
     public final MediaFile.Builder mediaFileBuilder;
     public final int kind;
 
-    public MediaFileBitrateConsumer(MediaFile.Builder builder, int i2) {
-        this.kind = i2;
+    public MediaFileBitrateConsumer(MediaFile.Builder builder, int kind) {
+        this.kind = kind;
         this.mediaFileBuilder = builder;
     }
 

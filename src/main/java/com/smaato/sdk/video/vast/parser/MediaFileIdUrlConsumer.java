@@ -12,8 +12,8 @@ public final class MediaFileIdUrlConsumer implements Consumer<Object> {
     public final MediaFile.Builder mediaFileBuilder;
     public final int kind;
 
-    public MediaFileIdUrlConsumer(MediaFile.Builder builder, int i) {
-        this.kind = i;
+    public MediaFileIdUrlConsumer(MediaFile.Builder builder, int kind) {
+        this.kind = kind;
         this.mediaFileBuilder = builder;
     }
 

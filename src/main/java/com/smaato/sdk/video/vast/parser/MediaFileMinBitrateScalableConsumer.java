@@ -12,8 +12,8 @@ public final class MediaFileMinBitrateScalableConsumer implements Consumer<Objec
     public final MediaFile.Builder mediaFileBuilder;
     public final int kind;
 
-    public MediaFileMinBitrateScalableConsumer(MediaFile.Builder mediaFileBuilder, int i) {
-        this.kind = i;
+    public MediaFileMinBitrateScalableConsumer(MediaFile.Builder mediaFileBuilder, int kind) {
+        this.kind = kind;
         this.mediaFileBuilder = mediaFileBuilder;
     }
 

@@ -12,8 +12,8 @@ public final class MediaFileSizeDeliveryConsumer implements Consumer<Object> {
     public final MediaFile.Builder mediaFileBuilder;
     public final int kind;
 
-    public MediaFileSizeDeliveryConsumer(MediaFile.Builder builder, int i) {
-        this.kind = i;
+    public MediaFileSizeDeliveryConsumer(MediaFile.Builder builder, int kind) {
+        this.kind = kind;
         this.mediaFileBuilder = builder;
     }
 

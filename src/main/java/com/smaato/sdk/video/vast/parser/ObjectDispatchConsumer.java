@@ -25,9 +25,9 @@ public final class ObjectDispatchConsumer implements Consumer<Object> {
     public final Object target;
     public final int kind;
 
-    public ObjectDispatchConsumer(Object object, int i) {
-        this.kind = i;
-        this.target = object;
+    public ObjectDispatchConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ParseErrorListConsumer implements Consumer<Object> {
     public final List list;
     public final int kind;
 
-    public ParseErrorListConsumer(List list, int i) {
-        this.kind = i;
+    public ParseErrorListConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

@@ -13,8 +13,8 @@ public final class ParseResultListConsumer implements Consumer<Object> {
     public final List list;
     public final int kind;
 
-    public ParseResultListConsumer(List list, int i) {
-        this.kind = i;
+    public ParseResultListConsumer(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 

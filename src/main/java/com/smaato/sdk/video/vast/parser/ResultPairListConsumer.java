@@ -15,13 +15,13 @@ public final class ResultPairListConsumer implements NonNullConsumer<Object> {
     public final List otherList;
 
     /**
-     * Argument order matters: list and list2 reach each helper in that order, so swapping them at
-     * a call site changes which list receives what.
+     * Argument order matters: list and otherList reach each helper in that order, so swapping them
+     * at a call site changes which list receives what.
      */
-    public ResultPairListConsumer(List list, List list2, int i) {
-        this.kind = i;
+    public ResultPairListConsumer(List list, List otherList, int kind) {
+        this.kind = kind;
         this.list = list;
-        this.otherList = list2;
+        this.otherList = otherList;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TrackingBuilderConsumer implements Consumer<Object> {
     public final Tracking.Builder trackingBuilder;
     public final int kind;
 
-    public TrackingBuilderConsumer(Tracking.Builder builder, int i) {
-        this.kind = i;
+    public TrackingBuilderConsumer(Tracking.Builder builder, int kind) {
+        this.kind = kind;
         this.trackingBuilder = builder;
     }
 

@@ -12,8 +12,8 @@ public final class UniversalAdIdBuilderConsumer implements Consumer<Object> {
     public final UniversalAdId.Builder universalAdIdBuilder;
     public final int kind;
 
-    public UniversalAdIdBuilderConsumer(UniversalAdId.Builder builder, int i) {
-        this.kind = i;
+    public UniversalAdIdBuilderConsumer(UniversalAdId.Builder builder, int kind) {
+        this.kind = kind;
         this.universalAdIdBuilder = builder;
     }
 

@@ -63,8 +63,8 @@ public final class ViewBuilderConsumer implements Consumer<Object> {
         }
     }
 
-    public ViewBuilderConsumer(Object object, int i) {
-        this.kind = i;
-        this.target = object;
+    public ViewBuilderConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }
