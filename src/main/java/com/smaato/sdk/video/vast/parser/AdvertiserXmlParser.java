@@ -2,6 +2,7 @@ package com.smaato.sdk.video.vast.parser;
 
 import androidx.annotation.NonNull;
 
+import com.smaato.sdk.banner.csm.BannerCsmDelegateConsumer;
 import com.smaato.sdk.video.vast.model.Advertiser;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class AdvertiserXmlParser implements XmlClassParser<Advertiser> {
         Advertiser.Builder advertiserBuilder = new Advertiser.Builder();
         ArrayList<ParseError> errorAccumulator = new ArrayList<>();
         // Both reads write into the same builder and share one error list.
-        registryXmlParser.parseStringAttribute("id", new com.smaato.sdk.banner.csm.BannerCsmDelegateConsumer(advertiserBuilder, 26), com.smaato.sdk.banner.widget.g.C)
+        registryXmlParser.parseStringAttribute("id", new BannerCsmDelegateConsumer(advertiserBuilder, 26), com.smaato.sdk.banner.widget.g.C)
                 .parseString(new com.smaato.sdk.video.framework.c(advertiserBuilder, 3), new com.smaato.sdk.core.util.collections.b(errorAccumulator, 7));
         // The result is built whatever errors were collected, so callers must check the error list
         // too.
