@@ -7,16 +7,16 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * an AnalyticsListener, or the cast throws.
  */
 public final class f implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final long timestampUs;
 
-    public f(AnalyticsListener.EventTime listenerHandle, long timestampUs) {
-        this.listener = listenerHandle;
+    public f(AnalyticsListener.EventTime eventTime, long timestampUs) {
+        this.eventTime = eventTime;
         this.timestampUs = timestampUs;
     }
 
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).h();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).h();
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * ListenerSet event holding an event time, a MediaItem and an int reason.
  */
 public final class g implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final int reason;
     public final MediaItem state;
 
-    public g(AnalyticsListener.EventTime listenerHandle, MediaItem state, int reason) {
-        this.listener = listenerHandle;
+    public g(AnalyticsListener.EventTime eventTime, MediaItem state, int reason) {
+        this.eventTime = eventTime;
         this.state = state;
         this.reason = reason;
     }
@@ -21,7 +21,7 @@ public final class g implements ListenerSet.Event {
      * Casts each listener to AnalyticsListener and calls R() with no arguments.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).R();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).R();
     }
 }

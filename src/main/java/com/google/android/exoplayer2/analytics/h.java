@@ -13,16 +13,16 @@ import java.io.IOException;
 public final class h implements ListenerSet.Event {
     public final boolean canceled;
     public final IOException error;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
     public final LoadEventInfo mediaSource;
 
     /**
      * All five values are stored as given, with no null check on any of them.
      */
-    public h(AnalyticsListener.EventTime listenerHandle, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
+    public h(AnalyticsListener.EventTime eventTime, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
             IOException error, boolean canceled) {
-        this.listener = listenerHandle;
+        this.eventTime = eventTime;
         this.mediaSource = mediaSource;
         this.mediaLoadData = mediaLoadData;
         this.error = error;
@@ -33,7 +33,7 @@ public final class h implements ListenerSet.Event {
      * Each listener must be an AnalyticsListener; it receives S() only.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).S();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).S();
     }
 }

@@ -8,15 +8,15 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * Event holding the track groups and the track selections that go with them.
  */
 public final class i implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final TrackSelectionArray selections;
     public final TrackGroupArray tracks;
 
     /**
      * The TrackGroupArray argument is stored as tracks.
      */
-    public i(AnalyticsListener.EventTime listenerHandle, TrackGroupArray trackGroupArray, TrackSelectionArray selections) {
-        this.listener = listenerHandle;
+    public i(AnalyticsListener.EventTime eventTime, TrackGroupArray trackGroupArray, TrackSelectionArray selections) {
+        this.eventTime = eventTime;
         this.tracks = trackGroupArray;
         this.selections = selections;
     }
@@ -25,7 +25,7 @@ public final class i implements ListenerSet.Event {
      * Casts each listener to AnalyticsListener before calling G().
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).G();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).G();
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.exoplayer2.util.ListenerSet;
  */
 public final class k implements ListenerSet.Event {
     public final long endUs;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final String sessionId;
     public final long startUs;
 
-    public k(AnalyticsListener.EventTime listenerHandle, String sessionId, long startUs, long endUs) {
-        this.listener = listenerHandle;
+    public k(AnalyticsListener.EventTime eventTime, String sessionId, long startUs, long endUs) {
+        this.eventTime = eventTime;
         this.sessionId = sessionId;
         this.startUs = startUs;
         this.endUs = endUs;
@@ -22,8 +22,8 @@ public final class k implements ListenerSet.Event {
      * Each listener gets H, then w, then g0, all on the same listener.
      */
     @Override
-    public final void invoke(Object obj) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+    public final void invoke(Object listener) {
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         analyticsListener.H();
         analyticsListener.w();
         analyticsListener.g0();

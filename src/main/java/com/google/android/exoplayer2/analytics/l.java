@@ -7,27 +7,27 @@ import com.google.android.exoplayer2.util.ListenerSet;
  */
 public final class l implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // kind 0 calls W and kind 1 calls j0. Every other value, including negatives, falls
         // through to onDrmKeysRestored.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).W();
+                ((AnalyticsListener) listener).W();
                 return;
             case 1:
-                ((AnalyticsListener) obj).j0();
+                ((AnalyticsListener) listener).j0();
                 return;
             default:
-                ((AnalyticsListener) obj).onDrmKeysRestored();
+                ((AnalyticsListener) listener).onDrmKeysRestored();
                 return;
         }
     }
 
-    public l(AnalyticsListener.EventTime listenerHandle, int kind) {
+    public l(AnalyticsListener.EventTime eventTime, int kind) {
         this.kind = kind;
-        this.listener = listenerHandle;
+        this.eventTime = eventTime;
     }
 }

@@ -7,10 +7,10 @@ import com.google.android.exoplayer2.util.ListenerSet;
  */
 public final class n implements ListenerSet.Event {
     public final boolean enabled;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
 
-    public n(AnalyticsListener.EventTime listenerHandle, boolean enabled) {
-        this.listener = listenerHandle;
+    public n(AnalyticsListener.EventTime eventTime, boolean enabled) {
+        this.eventTime = eventTime;
         this.enabled = enabled;
     }
 
@@ -18,7 +18,7 @@ public final class n implements ListenerSet.Event {
      * Requires an AnalyticsListener; only k() is called.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).k();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).k();
     }
 }

@@ -7,11 +7,11 @@ import com.google.android.exoplayer2.util.ListenerSet;
  */
 public final class o implements ListenerSet.Event {
     public final boolean enabled;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final int reason;
 
-    public o(AnalyticsListener.EventTime listenerHandle, boolean enabled, int reason) {
-        this.listener = listenerHandle;
+    public o(AnalyticsListener.EventTime eventTime, boolean enabled, int reason) {
+        this.eventTime = eventTime;
         this.enabled = enabled;
         this.reason = reason;
     }
@@ -20,7 +20,7 @@ public final class o implements ListenerSet.Event {
      * Casts to AnalyticsListener and calls X().
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).X();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).X();
     }
 }

@@ -7,11 +7,11 @@ import com.google.android.exoplayer2.util.ListenerSet;
  */
 public final class p implements ListenerSet.Event {
     public final boolean enabled;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final int state;
 
-    public p(AnalyticsListener.EventTime listenerHandle, boolean enabled, int state) {
-        this.listener = listenerHandle;
+    public p(AnalyticsListener.EventTime eventTime, boolean enabled, int state) {
+        this.eventTime = eventTime;
         this.enabled = enabled;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class p implements ListenerSet.Event {
      * Casts to AnalyticsListener and calls a().
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).a();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).a();
     }
 }

@@ -51,20 +51,20 @@ public final class q implements ListenerSet.Event, com.my.target.b0.b, com.my.ta
     public final Object argument;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Kinds 0 to 2 pick a listener callback; any other kind calls d0.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).D();
+                ((AnalyticsListener) listener).D();
                 return;
             case 1:
-                ((AnalyticsListener) obj).Z();
+                ((AnalyticsListener) listener).Z();
                 return;
             case 2:
-                ((AnalyticsListener) obj).Y();
+                ((AnalyticsListener) listener).Y();
                 return;
             default:
-                ((AnalyticsListener) obj).d0();
+                ((AnalyticsListener) listener).d0();
                 return;
         }
     }

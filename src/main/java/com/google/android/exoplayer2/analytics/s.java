@@ -43,7 +43,7 @@ public final class s implements ListenerSet.Event, k8.a, Function1 {
      * Requires an AnalyticsListener; calls P().
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).P();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).P();
     }
 }

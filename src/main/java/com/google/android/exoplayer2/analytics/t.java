@@ -32,8 +32,8 @@ public final class t implements ListenerSet.Event, z8.a, Function1, NullableSupp
      * Each listener gets d, then Q, then l, in that order.
      */
     @Override
-    public final void invoke(Object obj) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+    public final void invoke(Object listener) {
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         analyticsListener.d();
         analyticsListener.Q();
         analyticsListener.l();

@@ -22,9 +22,9 @@ public final class u implements ListenerSet.Event, Action0, NonNullConsumer {
     public final Object callback;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Each listener gets b, then u, then l, in that order.
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         analyticsListener.b();
         analyticsListener.u();
         analyticsListener.l();

@@ -8,24 +8,24 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class v implements ListenerSet.Event {
     public final int index;
     public final int kind;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // kind 0 calls C; every other value calls U.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).C();
+                ((AnalyticsListener) listener).C();
                 return;
             default:
-                ((AnalyticsListener) obj).U();
+                ((AnalyticsListener) listener).U();
                 return;
         }
     }
 
-    public v(AnalyticsListener.EventTime listenerHandle, int index, int kind) {
+    public v(AnalyticsListener.EventTime eventTime, int index, int kind) {
         this.kind = kind;
-        this.listener = listenerHandle;
+        this.eventTime = eventTime;
         this.index = index;
     }
 }

@@ -9,19 +9,19 @@ import com.google.android.exoplayer2.util.ListenerSet;
  */
 public final class x implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
     public final LoadEventInfo mediaSource;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // kind 0 calls e0; every other value, including negatives, calls M.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).e0();
+                ((AnalyticsListener) listener).e0();
                 return;
             default:
-                ((AnalyticsListener) obj).M();
+                ((AnalyticsListener) listener).M();
                 return;
         }
     }
@@ -29,10 +29,10 @@ public final class x implements ListenerSet.Event {
     /**
      * kind comes last in the arguments but is assigned first.
      */
-    public x(AnalyticsListener.EventTime listenerHandle, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
+    public x(AnalyticsListener.EventTime eventTime, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
             int kind) {
         this.kind = kind;
-        this.listener = listenerHandle;
+        this.eventTime = eventTime;
         this.mediaSource = mediaSource;
         this.mediaLoadData = mediaLoadData;
     }

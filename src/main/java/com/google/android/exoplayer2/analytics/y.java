@@ -8,27 +8,27 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class y implements ListenerSet.Event {
     public final Exception error;
     public final int kind;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // kind 0 calls c0 and kind 1 calls T. Any other value calls x.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).c0();
+                ((AnalyticsListener) listener).c0();
                 return;
             case 1:
-                ((AnalyticsListener) obj).T();
+                ((AnalyticsListener) listener).T();
                 return;
             default:
-                ((AnalyticsListener) obj).x();
+                ((AnalyticsListener) listener).x();
                 return;
         }
     }
 
-    public y(AnalyticsListener.EventTime listenerHandle, Exception error, int kind) {
+    public y(AnalyticsListener.EventTime eventTime, Exception error, int kind) {
         this.kind = kind;
-        this.listener = listenerHandle;
+        this.eventTime = eventTime;
         this.error = error;
     }
 }

@@ -8,26 +8,26 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class z implements ListenerSet.Event {
     public final boolean enabled;
     public final int kind;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // kind 0 calls t and then v; every other value calls o only.
         switch (this.kind) {
             case 0:
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 analyticsListener.t();
                 analyticsListener.v();
                 return;
             default:
-                ((AnalyticsListener) obj).o();
+                ((AnalyticsListener) listener).o();
                 return;
         }
     }
 
-    public z(AnalyticsListener.EventTime listenerHandle, boolean enabled, int kind) {
+    public z(AnalyticsListener.EventTime eventTime, boolean enabled, int kind) {
         this.kind = kind;
-        this.listener = listenerHandle;
+        this.eventTime = eventTime;
         this.enabled = enabled;
     }
 }
