@@ -9,11 +9,11 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class g implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final int reason;
-    public final MediaItem state;
+    public final MediaItem mediaItem;
 
-    public g(AnalyticsListener.EventTime eventTime, MediaItem state, int reason) {
+    public g(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int reason) {
         this.eventTime = eventTime;
-        this.state = state;
+        this.mediaItem = mediaItem;
         this.reason = reason;
     }
 

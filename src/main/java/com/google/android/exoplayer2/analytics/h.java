@@ -15,15 +15,15 @@ public final class h implements ListenerSet.Event {
     public final IOException error;
     public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
-    public final LoadEventInfo mediaSource;
+    public final LoadEventInfo loadEventInfo;
 
     /**
      * All five values are stored as given, with no null check on any of them.
      */
-    public h(AnalyticsListener.EventTime eventTime, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
+    public h(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
             IOException error, boolean canceled) {
         this.eventTime = eventTime;
-        this.mediaSource = mediaSource;
+        this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
         this.error = error;
         this.canceled = canceled;

@@ -10,14 +10,14 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class i implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final TrackSelectionArray selections;
-    public final TrackGroupArray tracks;
+    public final TrackGroupArray trackGroups;
 
     /**
-     * The TrackGroupArray argument is stored as tracks.
+     * The TrackGroupArray argument is stored as trackGroups.
      */
-    public i(AnalyticsListener.EventTime eventTime, TrackGroupArray trackGroupArray, TrackSelectionArray selections) {
+    public i(AnalyticsListener.EventTime eventTime, TrackGroupArray trackGroups, TrackSelectionArray selections) {
         this.eventTime = eventTime;
-        this.tracks = trackGroupArray;
+        this.trackGroups = trackGroups;
         this.selections = selections;
     }
 

@@ -11,7 +11,7 @@ public final class x implements ListenerSet.Event {
     public final int kind;
     public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
-    public final LoadEventInfo mediaSource;
+    public final LoadEventInfo loadEventInfo;
 
     @Override
     public final void invoke(Object listener) {
@@ -29,11 +29,11 @@ public final class x implements ListenerSet.Event {
     /**
      * kind comes last in the arguments but is assigned first.
      */
-    public x(AnalyticsListener.EventTime eventTime, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
+    public x(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
             int kind) {
         this.kind = kind;
         this.eventTime = eventTime;
-        this.mediaSource = mediaSource;
+        this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
     }
 }
