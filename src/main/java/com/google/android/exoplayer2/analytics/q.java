@@ -69,9 +69,9 @@ public final class q implements ListenerSet.Event, com.my.target.b0.b, com.my.ta
         }
     }
 
-    public q(Object object, Object argument, int kind) {
+    public q(Object target, Object argument, int kind) {
         this.kind = kind;
-        this.target = object;
+        this.target = target;
         this.argument = argument;
     }
 
@@ -125,8 +125,6 @@ public final class q implements ListenerSet.Event, com.my.target.b0.b, com.my.ta
     public final void b(String eventName, Map map) {
         com.yahoo.ads.yahoonativecontroller.n nativeController = (com.yahoo.ads.yahoonativecontroller.n) this.target;
         String argumentValue = (String) this.argument;
-        // Reads the controller's static field before use.
-        com.yahoo.ads.c0 ignored = com.yahoo.ads.yahoonativecontroller.n.g;
         Objects.requireNonNull(nativeController);
         nativeController.I(argumentValue, "PEX_" + eventName, map);
     }

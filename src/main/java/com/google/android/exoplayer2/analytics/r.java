@@ -84,7 +84,7 @@ public final class r implements ListenerSet.Event, com.my.target.b0.b, z5.d, com
                 ((AnalyticsListener) obj).N();
                 return;
             case 9:
-                ((AdRepository.Listener) this.target).onAdLoadError((AdTypeStrategy) this.argument, (AdLoaderException) (Throwable) obj);
+                ((AdRepository.Listener) this.target).onAdLoadError((AdTypeStrategy) this.argument, (AdLoaderException) obj);
                 return;
             case 10:
                 com.smaato.sdk.richmedia.ad.c0.d((com.smaato.sdk.richmedia.ad.c0) this.target,
@@ -103,9 +103,9 @@ public final class r implements ListenerSet.Event, com.my.target.b0.b, z5.d, com
         }
     }
 
-    public r(Object object, Object argument, int kind) {
+    public r(Object target, Object argument, int kind) {
         this.kind = kind;
-        this.target = object;
+        this.target = target;
         this.argument = argument;
     }
 

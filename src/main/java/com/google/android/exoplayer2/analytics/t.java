@@ -42,8 +42,8 @@ public final class t implements ListenerSet.Event, z8.a, Function1, NullableSupp
     /**
      * Arguments are stored as owner, identifier and context, in the order given.
      */
-    public t(Object object, Object identifier, Object context) {
-        this.owner = object;
+    public t(Object owner, Object identifier, Object context) {
+        this.owner = owner;
         this.identifier = identifier;
         this.context = context;
     }

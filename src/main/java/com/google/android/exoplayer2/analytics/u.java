@@ -33,8 +33,8 @@ public final class u implements ListenerSet.Event, Action0, NonNullConsumer {
     /**
      * The second argument is stored as logger whatever its real type.
      */
-    public u(Object object, Object logger, Object callback) {
-        this.target = object;
+    public u(Object target, Object logger, Object callback) {
+        this.target = target;
         this.logger = logger;
         this.callback = callback;
     }
