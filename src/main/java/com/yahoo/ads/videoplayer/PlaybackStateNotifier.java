@@ -5,27 +5,26 @@ import com.yahoo.ads.VideoPlayer;
 import java.lang.ref.WeakReference;
 
 /**
- * Reports the stored state through onProgress to every live listener, passing the int on
+ * Reports the stored position through onProgress to every live listener, passing the int on
  * unchanged.
  */
 public final class PlaybackStateNotifier implements Runnable {
 
     public final YahooVideoPlayer player;
-    public final int state;
+    public final int position;
 
-    public PlaybackStateNotifier(final YahooVideoPlayer player, final int state) {
+    public PlaybackStateNotifier(final YahooVideoPlayer player, final int position) {
         this.player = player;
-        this.state = state;
+        this.position = position;
     }
 
     @Override
     public void run() {
-        final int state = this.state;
         for (WeakReference<VideoPlayer.VideoPlayerListener> ref : player.listeners) {
             if (ref != null) {
                 VideoPlayer.VideoPlayerListener listener = ref.get();
                 if (listener != null) {
-                    listener.onProgress(state);
+                    listener.onProgress(position);
                 }
             }
         }

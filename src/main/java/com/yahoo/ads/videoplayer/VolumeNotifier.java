@@ -26,7 +26,6 @@ public final class VolumeNotifier implements Runnable {
 
     @Override
     public void run() {
-        final float volume = this.volume;
         for (WeakReference<VideoPlayer.VideoPlayerListener> ref : player.listeners) {
             if (ref != null) {
                 VideoPlayer.VideoPlayerListener listener = ref.get();

@@ -21,7 +21,6 @@ public final class ExpandedCloseCallback implements AdWebView.ResultCallback {
             MRAIDExpandedActivity.logger.error(error.toString());
             activity.finish();
         } else {
-            final MRAIDWebView webView = this.webView;
             webView.stateController.setState("expanded");
             webView.getWebViewListener().onExpanded();
             activity.runOnUiThread(new SpinnerRemover(activity));

@@ -1,7 +1,5 @@
 package com.yahoo.ads.webview;
 
-import com.yahoo.ads.Logger;
-
 public final class ViewConstants {
 
     /**
@@ -11,7 +9,5 @@ public final class ViewConstants {
 
     static {
         defaultValue = 0;
-        // Reading the logger's level makes sure the Logger class is initialized.
-        int logLevel = Logger.logLevel;
     }
 }

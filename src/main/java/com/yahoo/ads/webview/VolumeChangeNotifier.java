@@ -6,26 +6,23 @@ import com.yahoo.ads.Logger;
 
 public final class VolumeChangeNotifier implements Runnable {
 
-    public final MRAIDWebView.VolumeChangeObserver info;
+    public final MRAIDWebView.VolumeChangeObserver observer;
     public final int oldVolume;
     public final int newVolume;
 
-    public VolumeChangeNotifier(final MRAIDWebView.VolumeChangeObserver info, final int oldVolume, final int newVolume) {
-        this.info = info;
+    public VolumeChangeNotifier(final MRAIDWebView.VolumeChangeObserver observer, final int oldVolume, final int newVolume) {
+        this.observer = observer;
         this.oldVolume = oldVolume;
         this.newVolume = newVolume;
     }
 
     @Override
     public void run() {
-        final MRAIDWebView.VolumeChangeObserver info = this.info;
-        final int oldVolume = this.oldVolume;
-        final int newVolume = this.newVolume;
-        final MRAIDWebView.VolumeChangeListener listener = info.listener;
+        final MRAIDWebView.VolumeChangeListener listener = observer.listener;
 
         // Nothing is sent while no listener is attached.
         if (listener != null) {
-            final int maxVolume = info.maxVolume;
+            final int maxVolume = observer.maxVolume;
             // The listener must be a JsBridge; any other implementation fails this cast.
             final MRAIDWebView.JsBridge bridge = (MRAIDWebView.JsBridge) listener;
             if (Logger.isLogLevelEnabled(Log.DEBUG)) {
