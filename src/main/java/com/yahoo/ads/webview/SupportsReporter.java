@@ -14,11 +14,11 @@ public final class SupportsReporter implements Runnable {
     // 0 starts the supports task, any other value sends the initial bridge state.
     public final int type;
 
-    public final MRAIDWebView.JsBridge data;
+    public final MRAIDWebView.JsBridge bridge;
 
-    public SupportsReporter(final MRAIDWebView.JsBridge data, final int type) {
+    public SupportsReporter(final MRAIDWebView.JsBridge bridge, final int type) {
         this.type = type;
-        this.data = data;
+        this.bridge = bridge;
     }
 
     @Override
@@ -27,19 +27,19 @@ public final class SupportsReporter implements Runnable {
             case 0:
                 // The supports task is created only when the bridge asks for it, and it replaces
                 // any task the web view held before.
-                if (data.needsSupports) {
-                    data.webView.supportsReporter = new MRAIDWebView.SupportsTask(data.webView.getContext(), data);
-                    data.webView.supportsReporter.execute();
+                if (bridge.needsSupports) {
+                    bridge.webView.supportsReporter = new MRAIDWebView.SupportsTask(bridge.webView.getContext(), bridge);
+                    bridge.webView.supportsReporter.execute();
                 }
                 break;
             default: {
-                data.webView.callJs("MmJsBridge.mraid.setPlacementType", data.webView.isInterstitial ? "interstitial" : "inline");
+                bridge.webView.callJs("MmJsBridge.mraid.setPlacementType", bridge.webView.isInterstitial ? "interstitial" : "inline");
 
                 final JSONObject supports = new JSONObject();
                 try {
                     // sms and tel both follow telephony hardware; calendar, storePicture and vpaid
                     // are always false and inlineVideo always true.
-                    final boolean hasTelephony = data.webView.getContext().getPackageManager()
+                    final boolean hasTelephony = bridge.webView.getContext().getPackageManager()
                             .hasSystemFeature("android.hardware.telephony");
                     supports.put("sms", hasTelephony);
                     supports.put("tel", hasTelephony);
@@ -47,17 +47,17 @@ public final class SupportsReporter implements Runnable {
                     supports.put("storePicture", false);
                     supports.put("inlineVideo", true);
                     supports.put("vpaid", false);
-                    supports.put("location", data.isLocationSupported());
+                    supports.put("location", bridge.isLocationSupported());
                 } catch (JSONException e) {
                     // If building fails, the partly filled object is still sent below.
                     MRAIDWebView.logger.error("Error creating supports dictionary", e);
                 }
-                data.webView.callJs("MmJsBridge.mraid.setSupports", supports);
+                bridge.webView.callJs("MmJsBridge.mraid.setSupports", supports);
 
-                data.sendScreenSize();
-                data.webView.callJs("MmJsBridge.mraid.setViewable", data.viewable);
+                bridge.sendScreenSize();
+                bridge.webView.callJs("MmJsBridge.mraid.setViewable", bridge.viewable);
 
-                final Context context = data.webView.getContext();
+                final Context context = bridge.webView.getContext();
                 // Stays null when there is no context or no AudioManager, and null is then sent to
                 // the page.
                 Float volume = null;
@@ -72,12 +72,12 @@ public final class SupportsReporter implements Runnable {
                                 / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 100.0F;
                     }
                 }
-                data.webView.callJs("MmJsBridge.mraid.setVolume", volume);
+                bridge.webView.callJs("MmJsBridge.mraid.setVolume", volume);
 
-                final ScreenMetrics screenMetrics = data.webView.screenMetrics;
-                data.setScreenSize(screenMetrics.width, screenMetrics.height);
-                data.setDeviceInfo(new EnvironmentInfo(data.webView.getContext()).toJSON());
-                data.setInitialState(data.webView.getInitialState());
+                final ScreenMetrics screenMetrics = bridge.webView.screenMetrics;
+                bridge.setScreenSize(screenMetrics.width, screenMetrics.height);
+                bridge.setDeviceInfo(new EnvironmentInfo(bridge.webView.getContext()).toJSON());
+                bridge.setInitialState(bridge.webView.getInitialState());
                 break;
             }
         }
