@@ -17,9 +17,9 @@ public final class OmsdkSessionStarter implements Runnable {
 
     public final AdWebView host;
 
-    public OmsdkSessionStarter(AdWebView adWebView, int type) {
+    public OmsdkSessionStarter(AdWebView host, int type) {
         this.type = type;
-        this.host = adWebView;
+        this.host = host;
     }
 
     @Override
