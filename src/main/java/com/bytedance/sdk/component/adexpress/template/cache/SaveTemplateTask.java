@@ -26,13 +26,6 @@ public final class SaveTemplateTask extends NamedTask {
 
    @Override
    public final void run() {
-      TemplateStore store = this.store;
-      String id = this.id;
-      String rit = this.rit;
-      String data = this.data;
-      String version = this.version;
-      String url = this.url;
-      String md5 = this.md5;
       // Locking on the store serializes lookups and saves made by concurrent tasks.
       synchronized(store) {
          if (store.getTemplate(id) != null) {

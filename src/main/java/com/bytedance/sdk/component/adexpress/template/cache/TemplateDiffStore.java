@@ -3,7 +3,6 @@ package com.bytedance.sdk.component.adexpress.template.cache;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
-import android.util.LruCache;
 
 import com.bytedance.sdk.component.adexpress.template.core.TemplateContext;
 import com.bytedance.sdk.component.adexpress.template.model.Template;
@@ -85,10 +84,9 @@ public final class TemplateDiffStore {
             for (int i = 0; i < idArray.length; i++) {
                String id = idArray[i];
                if (!TextUtils.isEmpty(id)) {
-                  LruCache cache = this.cache;
                   // Cache removal is skipped for an empty id or an empty cache, but the row delete
                   // below runs for every id.
-                  if (cache != null && cache.size() > 0) {
+                  if (this.cache != null && this.cache.size() > 0) {
                      synchronized(this.lock) {
                         this.cache.remove(id);
                      }
