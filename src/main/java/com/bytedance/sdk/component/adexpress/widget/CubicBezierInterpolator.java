@@ -14,12 +14,12 @@ public final class CubicBezierInterpolator
   public final PointF controlPoint1;
   public final PointF controlPoint2;
   
-  public CubicBezierInterpolator(float paramFloat1, float paramFloat2)
+  public CubicBezierInterpolator(float x1, float y1)
   {
     this.controlPoint1 = new PointF();
     this.controlPoint2 = new PointF();
-    this.controlPoint1.x = paramFloat1;
-    this.controlPoint1.y = paramFloat2;
+    this.controlPoint1.x = x1;
+    this.controlPoint1.y = y1;
     // Second control point is fixed at (0.3, 1); only the first comes from the caller.
     this.controlPoint2.x = 0.3F;
     this.controlPoint2.y = 1.0F;
@@ -29,31 +29,31 @@ public final class CubicBezierInterpolator
    * Cubic Bezier with end points 0 and 1. For t=0.5, p1=0.4, p2=0.3: 0.15 + 0.1125 + 0.125 =
    * 0.3875.
    */
-  public static double cubicBezier(double paramDouble1, double paramDouble2, double paramDouble3)
+  public static double cubicBezier(double t, double p1, double p2)
   {
-    double d = 1.0D - paramDouble1;
-    return 3.0D * (d * d) * paramDouble1 * paramDouble2 + 3.0D * d * paramDouble1 * paramDouble1 * paramDouble3 + paramDouble1 * paramDouble1 * paramDouble1;
+    double u = 1.0D - t;
+    return 3.0D * (u * u) * t * p1 + 3.0D * u * t * t * p2 + t * t * t;
   }
   
-  public float getInterpolation(float paramFloat)
+  public float getInterpolation(float input)
   {
-    if (paramFloat < this.cachedIndex) {
+    if (input < this.cachedIndex) {
       this.cachedIndex = 0;
     }
     int i = this.cachedIndex;
-    float f = paramFloat;
+    float t = input;
     // Step through the sampled curve parameter until its x reaches the input
     for (; i < SPLIT_NUM; i++)
     {
       // 0.00024414062 is 1/4096, so t = i / 4096.
-      f = i * 0.00024414062F;
-      if (cubicBezier(f, this.controlPoint1.x, this.controlPoint2.x) >= paramFloat)
+      t = i * 0.00024414062F;
+      if (cubicBezier(t, this.controlPoint1.x, this.controlPoint2.x) >= input)
       {
         this.cachedIndex = i;
         break;
       }
     }
     // If no sample reaches the input, t stays at the last sample, 4095/4096.
-    return (float)cubicBezier(f, this.controlPoint1.y, this.controlPoint2.y);
+    return (float)cubicBezier(t, this.controlPoint1.y, this.controlPoint2.y);
   }
 }

@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.adexpress.widget;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
@@ -13,16 +14,16 @@ public final class HandLongPressAnimatorListener
 {
   public final HandLongPressView hostView;
   
-  public HandLongPressAnimatorListener(HandLongPressView paramHandLongPressView)
+  public HandLongPressAnimatorListener(HandLongPressView hostView)
   {
-    this.hostView = paramHandLongPressView;
+    this.hostView = hostView;
   }
   
-  public void onAnimationCancel(Animator paramAnimator) {}
+  public void onAnimationCancel(Animator animator) {}
   
-  public void onAnimationEnd(Animator paramAnimator) {}
+  public void onAnimationEnd(Animator animator) {}
   
-  public void onAnimationRepeat(Animator paramAnimator)
+  public void onAnimationRepeat(Animator animator)
   {
     // Alternate between showing the ripple and resetting it on every repeat
     if (this.hostView.showRipple)
@@ -41,13 +42,12 @@ public final class HandLongPressAnimatorListener
     this.hostView.showRipple ^= true;
   }
   
-  public void onAnimationStart(Animator paramAnimator)
+  public void onAnimationStart(Animator animator)
   {
-    paramAnimator = ObjectAnimator.ofFloat(this.hostView.handView, "alpha", new float[] { 0.0F, 1.0F });
-    paramAnimator.setDuration(200L);
-    paramAnimator.setInterpolator(new LinearInterpolator());
-    paramAnimator.start();
-    // 0 is View.VISIBLE.
-    this.hostView.handView.setVisibility(0);
+    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(this.hostView.handView, "alpha", new float[] { 0.0F, 1.0F });
+    fadeIn.setDuration(200L);
+    fadeIn.setInterpolator(new LinearInterpolator());
+    fadeIn.start();
+    this.hostView.handView.setVisibility(View.VISIBLE);
   }
 }

@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.adexpress.widget;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 /**
@@ -12,16 +13,16 @@ public final class PressButtonInteractAnimatorListener
 {
   public final PressButtonInteractView pressView;
   
-  public PressButtonInteractAnimatorListener(PressButtonInteractView paramPressButtonInteractView)
+  public PressButtonInteractAnimatorListener(PressButtonInteractView pressView)
   {
-    this.pressView = paramPressButtonInteractView;
+    this.pressView = pressView;
   }
   
-  public void onAnimationCancel(Animator paramAnimator) {}
+  public void onAnimationCancel(Animator animator) {}
   
-  public void onAnimationEnd(Animator paramAnimator) {}
+  public void onAnimationEnd(Animator animator) {}
   
-  public void onAnimationRepeat(Animator paramAnimator)
+  public void onAnimationRepeat(Animator animator)
   {
     // Reset the ripple on every second repeat
     if (this.pressView.rippleToggle) {
@@ -31,13 +32,13 @@ public final class PressButtonInteractAnimatorListener
     this.pressView.rippleToggle ^= true;
   }
   
-  public void onAnimationStart(Animator paramAnimator)
+  public void onAnimationStart(Animator animator)
   {
     // 200 ms fade from transparent to opaque, easing in and out.
-    paramAnimator = ObjectAnimator.ofFloat(this.pressView.handView, "alpha", new float[] { 0.0F, 1.0F });
-    paramAnimator.setDuration(200L);
-    paramAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-    paramAnimator.start();
-    this.pressView.handView.setVisibility(0);
+    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(this.pressView.handView, "alpha", new float[] { 0.0F, 1.0F });
+    fadeIn.setDuration(200L);
+    fadeIn.setInterpolator(new AccelerateDecelerateInterpolator());
+    fadeIn.start();
+    this.pressView.handView.setVisibility(View.VISIBLE);
   }
 }

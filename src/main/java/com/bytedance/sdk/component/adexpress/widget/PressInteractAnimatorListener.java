@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.adexpress.widget;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
@@ -12,16 +13,16 @@ public final class PressInteractAnimatorListener
 {
   public final PressInteractView pressView;
   
-  public PressInteractAnimatorListener(PressInteractView paramPressInteractView)
+  public PressInteractAnimatorListener(PressInteractView pressView)
   {
-    this.pressView = paramPressInteractView;
+    this.pressView = pressView;
   }
   
-  public void onAnimationCancel(Animator paramAnimator) {}
+  public void onAnimationCancel(Animator animator) {}
   
-  public void onAnimationEnd(Animator paramAnimator) {}
+  public void onAnimationEnd(Animator animator) {}
   
-  public void onAnimationRepeat(Animator paramAnimator)
+  public void onAnimationRepeat(Animator animator)
   {
     // Reset the ripple on every second repeat
     if (this.pressView.rippleToggle) {
@@ -31,13 +32,13 @@ public final class PressInteractAnimatorListener
     this.pressView.rippleToggle ^= true;
   }
   
-  public void onAnimationStart(Animator paramAnimator)
+  public void onAnimationStart(Animator animator)
   {
     // 200 ms linear fade from transparent to opaque.
-    paramAnimator = ObjectAnimator.ofFloat(this.pressView.handView, "alpha", new float[] { 0.0F, 1.0F });
-    paramAnimator.setDuration(200L);
-    paramAnimator.setInterpolator(new LinearInterpolator());
-    paramAnimator.start();
-    this.pressView.handView.setVisibility(0);
+    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(this.pressView.handView, "alpha", new float[] { 0.0F, 1.0F });
+    fadeIn.setDuration(200L);
+    fadeIn.setInterpolator(new LinearInterpolator());
+    fadeIn.start();
+    this.pressView.handView.setVisibility(View.VISIBLE);
   }
 }

@@ -7,15 +7,15 @@ public final class RingProgressUpdateListener
 {
   public final RingProgressView ringProgressView;
   
-  public RingProgressUpdateListener(RingProgressView paramRingProgressView)
+  public RingProgressUpdateListener(RingProgressView ringProgressView)
   {
-    this.ringProgressView = paramRingProgressView;
+    this.ringProgressView = ringProgressView;
   }
   
-  public void onAnimationUpdate(ValueAnimator paramValueAnimator)
+  public void onAnimationUpdate(ValueAnimator animator)
   {
     // The cast needs a float animator; an int-valued one throws ClassCastException.
-    this.ringProgressView.progress = ((Float)paramValueAnimator.getAnimatedValue()).floatValue();
+    this.ringProgressView.progress = ((Float)animator.getAnimatedValue()).floatValue();
     // Asks for a new layout pass on every frame, not only a redraw.
     this.ringProgressView.requestLayout();
   }

@@ -7,15 +7,15 @@ public final class RippleProgressUpdateListener
 {
   public final RippleView rippleView;
   
-  public RippleProgressUpdateListener(RippleView paramRippleView)
+  public RippleProgressUpdateListener(RippleView rippleView)
   {
-    this.rippleView = paramRippleView;
+    this.rippleView = rippleView;
   }
   
-  public void onAnimationUpdate(ValueAnimator paramValueAnimator)
+  public void onAnimationUpdate(ValueAnimator animator)
   {
     // The cast needs a float animator, such as one built with ofFloat.
-    this.rippleView.progress = ((Float)paramValueAnimator.getAnimatedValue()).floatValue();
+    this.rippleView.progress = ((Float)animator.getAnimatedValue()).floatValue();
     // Redraw only; size and position stay unchanged.
     this.rippleView.invalidate();
   }

@@ -9,19 +9,19 @@ public final class ShakeAnimationListener
   public final RotateAnimation animation;
   public final ShakeStartRunnable startRunnable;
   
-  public ShakeAnimationListener(ShakeStartRunnable paramShakeStartRunnable, RotateAnimation paramRotateAnimation)
+  public ShakeAnimationListener(ShakeStartRunnable startRunnable, RotateAnimation animation)
   {
-    this.startRunnable = paramShakeStartRunnable;
-    this.animation = paramRotateAnimation;
+    this.startRunnable = startRunnable;
+    this.animation = animation;
   }
   
-  public void onAnimationEnd(Animation paramAnimation)
+  public void onAnimationEnd(Animation anim)
   {
     // Each end posts a restart 250 ms later, so one cycle is 1000 ms of swing plus a 250 ms pause.
     this.startRunnable.shakeView.postDelayed(new ShakeRestartRunnable(this), 250L);
   }
   
-  public void onAnimationRepeat(Animation paramAnimation) {}
+  public void onAnimationRepeat(Animation anim) {}
   
-  public void onAnimationStart(Animation paramAnimation) {}
+  public void onAnimationStart(Animation anim) {}
 }

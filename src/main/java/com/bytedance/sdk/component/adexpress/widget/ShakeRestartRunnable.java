@@ -5,9 +5,9 @@ public final class ShakeRestartRunnable
 {
   public final ShakeAnimationListener listener;
   
-  public ShakeRestartRunnable(ShakeAnimationListener paramShakeAnimationListener)
+  public ShakeRestartRunnable(ShakeAnimationListener listener)
   {
-    this.listener = paramShakeAnimationListener;
+    this.listener = listener;
   }
   
   public void run()

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.widget;
 
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
 public final class ShakeStartRunnable
@@ -7,9 +8,9 @@ public final class ShakeStartRunnable
 {
   public final ShakeAnimationView shakeView;
   
-  public ShakeStartRunnable(ShakeAnimationView paramShakeAnimationView)
+  public ShakeStartRunnable(ShakeAnimationView shakeView)
   {
-    this.shakeView = paramShakeAnimationView;
+    this.shakeView = shakeView;
   }
   
   public void run()
@@ -19,12 +20,12 @@ public final class ShakeStartRunnable
     {
       // Swings from -14 to 14 degrees about a pivot at 90% of its own width and height, near the
       // bottom-right corner.
-      RotateAnimation localRotateAnimation = new RotateAnimation(-14.0F, 14.0F, 1, 0.9F, 1, 0.9F);
-      localRotateAnimation.setInterpolator(new ShakeAnimationView.ShakeInterpolator());
-      localRotateAnimation.setDuration(1000L);
+      RotateAnimation animation = new RotateAnimation(-14.0F, 14.0F, Animation.RELATIVE_TO_SELF, 0.9F, Animation.RELATIVE_TO_SELF, 0.9F);
+      animation.setInterpolator(new ShakeAnimationView.ShakeInterpolator());
+      animation.setDuration(1000L);
       // The listener restarts this same animation, making it loop.
-      localRotateAnimation.setAnimationListener(new ShakeAnimationListener(this, localRotateAnimation));
-      this.shakeView.shakeTarget.startAnimation(localRotateAnimation);
+      animation.setAnimationListener(new ShakeAnimationListener(this, animation));
+      this.shakeView.shakeTarget.startAnimation(animation);
     }
   }
 }

@@ -8,14 +8,14 @@ public final class SlideRightEndListener
 {
   public final SlideRightView slideRightView;
   
-  public SlideRightEndListener(SlideRightView paramSlideRightView)
+  public SlideRightEndListener(SlideRightView slideRightView)
   {
-    this.slideRightView = paramSlideRightView;
+    this.slideRightView = slideRightView;
   }
   
-  public void onAnimationEnd(Animator paramAnimator)
+  public void onAnimationEnd(Animator animator)
   {
-    super.onAnimationEnd(paramAnimator);
+    super.onAnimationEnd(animator);
     // Restarts the same animator 200 ms after it ends, so the slide loops with a pause.
     this.slideRightView.postDelayed(new Runnable()
     {

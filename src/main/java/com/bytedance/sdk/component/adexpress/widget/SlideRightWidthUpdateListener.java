@@ -8,18 +8,18 @@ public final class SlideRightWidthUpdateListener
 {
   public final SlideRightView slideRightView;
   
-  public SlideRightWidthUpdateListener(SlideRightView paramSlideRightView)
+  public SlideRightWidthUpdateListener(SlideRightView slideRightView)
   {
-    this.slideRightView = paramSlideRightView;
+    this.slideRightView = slideRightView;
   }
   
-  public void onAnimationUpdate(ValueAnimator paramValueAnimator)
+  public void onAnimationUpdate(ValueAnimator animator)
   {
     // The cast needs an int animator; a float-valued one throws ClassCastException.
-    int i = ((Integer)paramValueAnimator.getAnimatedValue()).intValue();
-    FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.slideRightView.trailView.getLayoutParams();
-    localLayoutParams.width = i;
+    int width = ((Integer)animator.getAnimatedValue()).intValue();
+    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.slideRightView.trailView.getLayoutParams();
+    layoutParams.width = width;
     // Setting the params again is what applies the new width.
-    this.slideRightView.trailView.setLayoutParams(localLayoutParams);
+    this.slideRightView.trailView.setLayoutParams(layoutParams);
   }
 }

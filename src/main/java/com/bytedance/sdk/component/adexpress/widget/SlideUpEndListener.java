@@ -8,14 +8,14 @@ public final class SlideUpEndListener
 {
   public final SlideUpView slideUpView;
   
-  public SlideUpEndListener(SlideUpView paramSlideUpView)
+  public SlideUpEndListener(SlideUpView slideUpView)
   {
-    this.slideUpView = paramSlideUpView;
+    this.slideUpView = slideUpView;
   }
   
-  public void onAnimationEnd(Animator paramAnimator)
+  public void onAnimationEnd(Animator animator)
   {
-    super.onAnimationEnd(paramAnimator);
+    super.onAnimationEnd(animator);
     // Restarts the same animator 200 ms after it ends, looping the slide with a pause.
     this.slideUpView.postDelayed(new Runnable()
     {

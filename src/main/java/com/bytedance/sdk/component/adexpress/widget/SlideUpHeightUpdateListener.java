@@ -8,18 +8,18 @@ public final class SlideUpHeightUpdateListener
 {
   public final SlideUpView slideUpView;
   
-  public SlideUpHeightUpdateListener(SlideUpView paramSlideUpView)
+  public SlideUpHeightUpdateListener(SlideUpView slideUpView)
   {
-    this.slideUpView = paramSlideUpView;
+    this.slideUpView = slideUpView;
   }
   
-  public void onAnimationUpdate(ValueAnimator paramValueAnimator)
+  public void onAnimationUpdate(ValueAnimator animator)
   {
     // The cast needs an int animator; the params cast needs a RelativeLayout parent.
-    int i = ((Integer)paramValueAnimator.getAnimatedValue()).intValue();
-    RelativeLayout.LayoutParams localLayoutParams = (RelativeLayout.LayoutParams)this.slideUpView.trailView.getLayoutParams();
-    localLayoutParams.height = i;
+    int height = ((Integer)animator.getAnimatedValue()).intValue();
+    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.slideUpView.trailView.getLayoutParams();
+    layoutParams.height = height;
     // Setting the params again is what applies the new height.
-    this.slideUpView.trailView.setLayoutParams(localLayoutParams);
+    this.slideUpView.trailView.setLayoutParams(layoutParams);
   }
 }

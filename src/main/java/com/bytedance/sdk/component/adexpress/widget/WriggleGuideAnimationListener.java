@@ -9,20 +9,20 @@ public final class WriggleGuideAnimationListener
   public final RotateAnimation animation;
   public final WriggleGuideStartRunnable startRunnable;
   
-  public WriggleGuideAnimationListener(WriggleGuideStartRunnable paramWriggleGuideStartRunnable, RotateAnimation paramRotateAnimation)
+  public WriggleGuideAnimationListener(WriggleGuideStartRunnable startRunnable, RotateAnimation animation)
   {
-    this.startRunnable = paramWriggleGuideStartRunnable;
-    this.animation = paramRotateAnimation;
+    this.startRunnable = startRunnable;
+    this.animation = animation;
   }
   
-  public void onAnimationEnd(Animation paramAnimation)
+  public void onAnimationEnd(Animation anim)
   {
     // Each end posts a restart 300 ms later, so one cycle is 1500 ms of motion plus a 300 ms
     // pause.
     this.startRunnable.wriggleView.postDelayed(new WriggleGuideRestartRunnable(this), 300L);
   }
   
-  public void onAnimationRepeat(Animation paramAnimation) {}
+  public void onAnimationRepeat(Animation anim) {}
   
-  public void onAnimationStart(Animation paramAnimation) {}
+  public void onAnimationStart(Animation anim) {}
 }

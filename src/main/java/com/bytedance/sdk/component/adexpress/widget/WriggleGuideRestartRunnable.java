@@ -5,9 +5,9 @@ public final class WriggleGuideRestartRunnable
 {
   public final WriggleGuideAnimationListener listener;
   
-  public WriggleGuideRestartRunnable(WriggleGuideAnimationListener paramWriggleGuideAnimationListener)
+  public WriggleGuideRestartRunnable(WriggleGuideAnimationListener listener)
   {
-    this.listener = paramWriggleGuideAnimationListener;
+    this.listener = listener;
   }
   
   public void run()

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.widget;
 
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
 public final class WriggleGuideStartRunnable
@@ -7,9 +8,9 @@ public final class WriggleGuideStartRunnable
 {
   public final WriggleGuideAnimationView wriggleView;
   
-  public WriggleGuideStartRunnable(WriggleGuideAnimationView paramWriggleGuideAnimationView)
+  public WriggleGuideStartRunnable(WriggleGuideAnimationView wriggleView)
   {
-    this.wriggleView = paramWriggleGuideAnimationView;
+    this.wriggleView = wriggleView;
   }
   
   public void run()
@@ -18,12 +19,12 @@ public final class WriggleGuideStartRunnable
     if (this.wriggleView.wriggleTarget != null)
     {
       // Tilts from 0 to -35 degrees, counter-clockwise, about its own center, over 1500 ms.
-      RotateAnimation localRotateAnimation = new RotateAnimation(0.0F, -35.0F, 1, 0.5F, 1, 0.5F);
-      localRotateAnimation.setInterpolator(new WriggleGuideAnimationView.WriggleInterpolator());
-      localRotateAnimation.setDuration(1500L);
+      RotateAnimation animation = new RotateAnimation(0.0F, -35.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+      animation.setInterpolator(new WriggleGuideAnimationView.WriggleInterpolator());
+      animation.setDuration(1500L);
       // The listener restarts this same animation, making it loop.
-      localRotateAnimation.setAnimationListener(new WriggleGuideAnimationListener(this, localRotateAnimation));
-      this.wriggleView.wriggleTarget.startAnimation(localRotateAnimation);
+      animation.setAnimationListener(new WriggleGuideAnimationListener(this, animation));
+      this.wriggleView.wriggleTarget.startAnimation(animation);
     }
   }
 }
