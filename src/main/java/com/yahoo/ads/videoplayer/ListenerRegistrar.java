@@ -28,11 +28,11 @@ public final class ListenerRegistrar implements Runnable {
             case 0:
                 // Type 0 unregisters the listener, any other type registers it.
                 Reference<VideoPlayer.VideoPlayerListener> ref = null;
-                for (WeakReference<VideoPlayer.VideoPlayerListener> r : player.listeners) {
+                for (WeakReference<VideoPlayer.VideoPlayerListener> entry : player.listeners) {
                     // Matches by equals, removing only the first live entry equal to the listener;
                     // cleared entries are never matched.
-                    if (r.get() != null && r.get().equals(listener)) {
-                        ref = r;
+                    if (entry.get() != null && entry.get().equals(listener)) {
+                        ref = entry;
                         break;
                     }
                 }
