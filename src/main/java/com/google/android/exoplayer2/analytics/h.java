@@ -13,17 +13,17 @@ import java.io.IOException;
 public final class h implements ListenerSet.Event {
     public final boolean canceled;
     public final IOException error;
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final MediaLoadData mediaLoadData;
-    public final LoadEventInfo mediaSource;
+    public final LoadEventInfo loadEventInfo;
 
     /**
      * All five values are stored as given, with no null check on any of them.
      */
-    public h(AnalyticsListener.EventTime listenerHandle, LoadEventInfo mediaSource, MediaLoadData mediaLoadData,
+    public h(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
             IOException error, boolean canceled) {
-        this.listener = listenerHandle;
-        this.mediaSource = mediaSource;
+        this.eventTime = eventTime;
+        this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
         this.error = error;
         this.canceled = canceled;
@@ -33,7 +33,7 @@ public final class h implements ListenerSet.Event {
      * Each listener must be an AnalyticsListener; it receives S() only.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).S();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).S();
     }
 }

@@ -8,16 +8,16 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * Event holding the track groups and the track selections that go with them.
  */
 public final class i implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime listener;
+    public final AnalyticsListener.EventTime eventTime;
     public final TrackSelectionArray selections;
-    public final TrackGroupArray tracks;
+    public final TrackGroupArray trackGroups;
 
     /**
-     * The TrackGroupArray argument is stored as tracks.
+     * The TrackGroupArray argument is stored as trackGroups.
      */
-    public i(AnalyticsListener.EventTime listenerHandle, TrackGroupArray trackGroupArray, TrackSelectionArray selections) {
-        this.listener = listenerHandle;
-        this.tracks = trackGroupArray;
+    public i(AnalyticsListener.EventTime eventTime, TrackGroupArray trackGroups, TrackSelectionArray selections) {
+        this.eventTime = eventTime;
+        this.trackGroups = trackGroups;
         this.selections = selections;
     }
 
@@ -25,7 +25,7 @@ public final class i implements ListenerSet.Event {
      * Casts each listener to AnalyticsListener before calling G().
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).G();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).G();
     }
 }

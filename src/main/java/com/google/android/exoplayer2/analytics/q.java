@@ -51,27 +51,27 @@ public final class q implements ListenerSet.Event, com.my.target.b0.b, com.my.ta
     public final Object argument;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Kinds 0 to 2 pick a listener callback; any other kind calls d0.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) obj).D();
+                ((AnalyticsListener) listener).D();
                 return;
             case 1:
-                ((AnalyticsListener) obj).Z();
+                ((AnalyticsListener) listener).Z();
                 return;
             case 2:
-                ((AnalyticsListener) obj).Y();
+                ((AnalyticsListener) listener).Y();
                 return;
             default:
-                ((AnalyticsListener) obj).d0();
+                ((AnalyticsListener) listener).d0();
                 return;
         }
     }
 
-    public q(Object object, Object argument, int kind) {
+    public q(Object target, Object argument, int kind) {
         this.kind = kind;
-        this.target = object;
+        this.target = target;
         this.argument = argument;
     }
 
@@ -125,8 +125,6 @@ public final class q implements ListenerSet.Event, com.my.target.b0.b, com.my.ta
     public final void b(String eventName, Map map) {
         com.yahoo.ads.yahoonativecontroller.n nativeController = (com.yahoo.ads.yahoonativecontroller.n) this.target;
         String argumentValue = (String) this.argument;
-        // Reads the controller's static field before use.
-        com.yahoo.ads.c0 ignored = com.yahoo.ads.yahoonativecontroller.n.g;
         Objects.requireNonNull(nativeController);
         nativeController.I(argumentValue, "PEX_" + eventName, map);
     }

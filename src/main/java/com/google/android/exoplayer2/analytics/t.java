@@ -32,8 +32,8 @@ public final class t implements ListenerSet.Event, z8.a, Function1, NullableSupp
      * Each listener gets d, then Q, then l, in that order.
      */
     @Override
-    public final void invoke(Object obj) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+    public final void invoke(Object listener) {
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         analyticsListener.d();
         analyticsListener.Q();
         analyticsListener.l();
@@ -42,8 +42,8 @@ public final class t implements ListenerSet.Event, z8.a, Function1, NullableSupp
     /**
      * Arguments are stored as owner, identifier and context, in the order given.
      */
-    public t(Object object, Object identifier, Object context) {
-        this.owner = object;
+    public t(Object owner, Object identifier, Object context) {
+        this.owner = owner;
         this.identifier = identifier;
         this.context = context;
     }

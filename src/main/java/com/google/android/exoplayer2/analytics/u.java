@@ -22,9 +22,9 @@ public final class u implements ListenerSet.Event, Action0, NonNullConsumer {
     public final Object callback;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Each listener gets b, then u, then l, in that order.
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         analyticsListener.b();
         analyticsListener.u();
         analyticsListener.l();
@@ -33,8 +33,8 @@ public final class u implements ListenerSet.Event, Action0, NonNullConsumer {
     /**
      * The second argument is stored as logger whatever its real type.
      */
-    public u(Object object, Object logger, Object callback) {
-        this.target = object;
+    public u(Object target, Object logger, Object callback) {
+        this.target = target;
         this.logger = logger;
         this.callback = callback;
     }
