@@ -4,14 +4,12 @@ package com.yahoo.ads.videoplayer;
 import android.media.MediaPlayer;
 
 import com.yahoo.ads.VideoPlayer;
-import com.yahoo.ads.c0;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 public class YahooVideoPlayer implements VideoPlayer {
-   public static final c0 t = new c0();
    public final List<WeakReference<VideoPlayer.VideoPlayerListener>> listeners = new ArrayList<>();
    public MediaPlayer mediaPlayer;
    public Runnable posted;
