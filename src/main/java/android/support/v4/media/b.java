@@ -12,7 +12,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.explorestack.protobuf.DescriptorProtos;
 import com.explorestack.protobuf.Struct;
-import com.flurry.sdk.m2$a;
+import com.flurry.sdk.m2;
 import com.google.android.exoplayer2.mediacodec.n;
 import com.google.android.exoplayer2.mediacodec.p;
 
@@ -34,22 +34,18 @@ public final class b implements PurchasesResponseListener, n {
    }
 
    public static BillingResult g(int responseCode, String debugMessage) {
-      com.android.billingclient.api.BillingResult.Builder builder = com.android.billingclient.api.BillingResult.newBuilder();
+      BillingResult.Builder builder = BillingResult.newBuilder();
       builder.setResponseCode(responseCode);
       builder.setDebugMessage(debugMessage);
       return builder.build();
    }
 
    public static Struct h(Struct base, Struct overlay) {
-      com.explorestack.protobuf.Struct.Builder builder = Struct.newBuilder(base);
-      Struct merged = builder.mergeFrom(overlay).buildPartial();
-      return merged;
+      return Struct.newBuilder(base).mergeFrom(overlay).buildPartial();
    }
 
    public static Object i(int index) {
-      com.explorestack.protobuf.Descriptors.FileDescriptor file = DescriptorProtos.getDescriptor();
-      com.explorestack.protobuf.Descriptors.Descriptor type = file.getMessageTypes().get(index);
-      return type;
+      return DescriptorProtos.getDescriptor().getMessageTypes().get(index);
    }
 
    public static String j(String s, int y) {
@@ -104,12 +100,10 @@ public final class b implements PurchasesResponseListener, n {
    }
 
    public static void u(int size, String message, int suffix, String tag) {
-      int capacity = size;
-      StringBuilder builder = new StringBuilder(capacity);
+      StringBuilder builder = new StringBuilder(size);
       builder.append(message);
       builder.append(suffix);
-      String text = builder.toString();
-      Log.w(tag, text);
+      Log.w(tag, builder.toString());
    }
 
    public static void v(String s, int y, String msg) {
@@ -284,7 +278,7 @@ public final class b implements PurchasesResponseListener, n {
 
    // The method ordinal is mapped through the switch table before picking the name.
    public static final String b(int method) {
-      int[] mapping = m2$a.a;
+      int[] mapping = m2.a.a;
       if (method == 0) {
          throw null;
       }

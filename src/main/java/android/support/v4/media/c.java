@@ -54,9 +54,7 @@ public final class c implements q.c {
    }
 
    public static Object h(int index) {
-      com.explorestack.protobuf.Descriptors.FileDescriptor file = AdcomProto.getDescriptor();
-      com.explorestack.protobuf.Descriptors.EnumDescriptor type = file.getEnumTypes().get(index);
-      return type;
+      return AdcomProto.getDescriptor().getEnumTypes().get(index);
    }
 
    public static String i(int value, StringBuilder builder) {
@@ -179,8 +177,7 @@ public final class c implements q.c {
       builder.append("Failed to instantiate a FrameworkMediaDrm for uuid: ");
       builder.append(uuidText);
       builder.append(".");
-      String message = builder.toString();
-      Log.e("FrameworkMediaDrm", message);
+      Log.e("FrameworkMediaDrm", builder.toString());
       return new n();
    }
 

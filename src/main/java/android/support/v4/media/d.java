@@ -1,6 +1,7 @@
 package android.support.v4.media;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 
@@ -46,8 +47,8 @@ public final class d implements com.google.common.base.d, PurchasesUpdatedListen
      * density 2.0, 16 dp gives 32 and 10.25 dp gives 21.
      */
     public static int toPixels(Context ctx, int unit, float value) {
-        android.util.DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
-        return java.lang.Math.round(TypedValue.applyDimension(unit, value, metrics));
+        DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+        return Math.round(TypedValue.applyDimension(unit, value, metrics));
     }
 
     /**

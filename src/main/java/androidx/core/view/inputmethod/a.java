@@ -179,13 +179,11 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, o
 
     @Override
     public final Object apply(Object input) {
-        Object obj;
         // Only kind 16 stores into the cache. All other kinds go through c0.b.
         if (this.kind != 16) {
             return c0.b((c0) this.target, (RichMediaAdObject) input);
         }
-        obj = this.target;
-        return ((UbCache) obj).put((AdMarkup) input);
+        return ((UbCache) this.target).put((AdMarkup) input);
     }
 
     @Override
