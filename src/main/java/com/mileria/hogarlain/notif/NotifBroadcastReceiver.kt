@@ -31,9 +31,8 @@ class NotifBroadcastReceiver : BroadcastReceiver() {
                 alarmIntent,
                 flags)
             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            // The first alarm fires one day plus one minute from now: 86,400,000 + 60,000 =
-            // 86,460,000 ms. This fits in Int.
-            val triggerTime = System.currentTimeMillis() + 1000 * 60 * 60 * 24 + 1000 * 60
+            // The first alarm fires one day plus one minute from now.
+            val triggerTime = System.currentTimeMillis() + AlarmManager.INTERVAL_DAY + 1000 * 60
             // RTC does not wake the device, and inexact repeating lets the system batch the alarm.
             manager.setInexactRepeating(AlarmManager.RTC,
                 triggerTime,

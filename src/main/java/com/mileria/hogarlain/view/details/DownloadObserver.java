@@ -48,7 +48,7 @@ implements Observer {
                     String path;
                     // On API 30 and up the public Downloads folder is used. Older versions use the
                     // app's own external Downloads folder, which must not be null.
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
                     } else {
                         File externalFilesDir = fragmentDetails.requireActivity()
@@ -56,7 +56,7 @@ implements Observer {
                         Intrinsics.checkNotNull(externalFilesDir);
                         path = externalFilesDir.getPath();
                     }
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         // On API 30 and up, downloads go into a hogarlain subfolder that is
                         // emptied of earlier files and then recreated.
                         File file = new File(path, "hogarlain");

@@ -30,18 +30,16 @@ class PopularFragment : Fragment() {
         // The list is read once when the view is created, and the adapter keeps that reference.
         val popularList = PopularRepository.popularList
         val popularRecycler = view.findViewById<RecyclerView>(R.id.popularRecycler)
-        val adapter = PopularAdapter(popularList) { popular -> run {
-                val url = popular.url
-                val default = "http://"
-                // Links without a scheme are opened as plain http
-                val httpUrl = if (url.startsWith("https://") || url.startsWith(default)) {
-                    url
-                } else default + url
-                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(httpUrl))
-                // Throws ActivityNotFoundException if no installed app handles the URI.
-                requireActivity().startActivity(browserIntent)
-            }
-
+        val adapter = PopularAdapter(popularList) { popular ->
+            val url = popular.url
+            val default = "http://"
+            // Links without a scheme are opened as plain http
+            val httpUrl = if (url.startsWith("https://") || url.startsWith(default)) {
+                url
+            } else default + url
+            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(httpUrl))
+            // Throws ActivityNotFoundException if no installed app handles the URI.
+            requireActivity().startActivity(browserIntent)
         }
         popularRecycler.adapter = adapter
 
